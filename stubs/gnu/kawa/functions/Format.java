@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: format strings with ~A (display) and ~~.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int column, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c != '~' || i + 1 == format.length()) {
+                out.append(c);
+                continue;
+            }
+            char directive = format.charAt(++i);
+            if (directive == 'A' || directive == 'a') {
+                out.append(args[next++]);
+            } else if (directive == '~') {
+                out.append('~');
+            } else {
+                throw new IllegalArgumentException("unsupported format directive ~" + directive);
+            }
+        }
+        return out.toString();
+    }
+}

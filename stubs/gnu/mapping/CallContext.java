@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread place where a module's matchN
+// leaves the accepted arguments for the applyN that follows.
+package gnu.mapping;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+    public Procedure proc;
+    public int pc;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}
