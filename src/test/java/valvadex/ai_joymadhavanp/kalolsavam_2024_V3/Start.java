@@ -53,7 +53,8 @@ public class Start {
             }
             button.performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
-            System.out.println("tapped " + tap + ": " + (started == null ? "no Intent" : started.toUri(0)));
+            System.out.println("tapped " + tap + ": " + (started == null ? "no Intent" : "Intent action=" + started.getAction()
+                    + " data=" + started.getDataString() + " component=" + started.getComponent()));
         }
     }
 
