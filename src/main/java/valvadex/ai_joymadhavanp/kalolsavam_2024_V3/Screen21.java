@@ -1182,7 +1182,7 @@ public class Screen21 extends Form implements Runnable {
      * series and has no matching ActivityStarter field.
      */
     public final ModuleMethod Button68$Click;
-	static ModuleMethod globalVarThunk = null;
+    static ModuleMethod globalVarThunk = null;
     /**
      * The setup thunks that run() registers, one for each component.
      */
