@@ -2,6 +2,7 @@ package valvadex.ai_joymadhavanp.kalolsavam_2024_V3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -95,10 +96,11 @@ public class Screen21Test {
     public void genericHandlerRunsOnlyWhereBound() {
         screen.a19044.getView().performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+        assertNull(ShadowAlertDialog.getLatestDialog());
         List<Object> calls = new ArrayList<>();
         screen.addToFormEnvironment(symbol("any$Button$Click"), recorder(calls));
         screen.a19045.getView().performClick();
-        assertEquals(Arrays.asList(screen.a19045, Boolean.FALSE), calls);
+        assertEquals(Arrays.asList(Arrays.asList(screen.a19045, Boolean.FALSE)), calls);
     }
 
     @Test
@@ -115,7 +117,7 @@ public class Screen21Test {
         return new Procedure() {
             @Override
             public Object applyN(Object[] args) {
-                calls.addAll(Arrays.asList(args));
+                calls.add(Arrays.asList(args));
                 return null;
             }
         };
