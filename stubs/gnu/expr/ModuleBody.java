@@ -20,10 +20,6 @@ public abstract class ModuleBody {
         return NO_SUCH_SELECTOR;
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return NO_SUCH_SELECTOR;
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return NO_SUCH_SELECTOR;
     }
@@ -37,10 +33,6 @@ public abstract class ModuleBody {
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw unknown(method);
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
         throw unknown(method);
     }
 

@@ -43,13 +43,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        CallContext ctx = context(3);
-        check(module.match3(this, arg1, arg2, arg3, ctx), arg1, arg2, arg3);
-        return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         CallContext ctx = context(4);
         check(module.match4(this, arg1, arg2, arg3, arg4, ctx), arg1, arg2, arg3, arg4);

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's com.google.youngandroid.runtime: what the generated blocks call to
 // set component properties, call component methods and YAIL primitives, and open screens. A
-// component is found by its symbol in the current form (set by setThisForm, else the active one).
+// component is found by its symbol in the form that setThisForm last took as the active one.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -18,7 +18,7 @@ public class runtime {
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
         public Object apply1(Object screenName) {
-            currentForm().switchForm(screenName.toString());
+            thisForm.switchForm(screenName.toString());
             return null;
         }
     };
@@ -51,12 +51,8 @@ public class runtime {
         }
     }
 
-    private static Form currentForm() {
-        return thisForm != null ? thisForm : Form.getActiveForm();
-    }
-
     private static Object lookupComponent(Object componentSymbol) {
-        Object component = currentForm().lookupInFormEnvironment((Symbol) componentSymbol, null);
+        Object component = thisForm.lookupInFormEnvironment((Symbol) componentSymbol, null);
         if (component == null) {
             throw new YailRuntimeError("No component named " + componentSymbol, "Unknown component");
         }
@@ -86,23 +82,18 @@ public class runtime {
         }
     }
 
-    // value as the YAIL type ('number, 'text, 'boolean or 'any), then as the Java parameter type.
+    // value as the YAIL type ('number, 'text or 'boolean), then as the Java parameter type: a
+    // number as an int or a float.
     private static Object coerce(Object value, Object type, Class<?> target) {
         switch (type.toString()) {
         case "number":
             if (!(value instanceof Number number)) {
                 break;
             }
-            if (target == int.class || target == Integer.class) {
+            if (target == int.class) {
                 return number.intValue();
             }
-            if (target == float.class || target == Float.class) {
-                return number.floatValue();
-            }
-            if (target == double.class || target == Double.class) {
-                return number.doubleValue();
-            }
-            return number;
+            return number.floatValue();
         case "text":
             if (value == null) {
                 break;
@@ -112,8 +103,6 @@ public class runtime {
             if (!(value instanceof Boolean)) {
                 break;
             }
-            return value;
-        case "any":
             return value;
         default:
             throw new YailRuntimeError("Unknown type " + type, "Bad value");

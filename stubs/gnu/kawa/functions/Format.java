@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format: format strings with ~A (display) and ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format: format strings with ~A (display).
 package gnu.kawa.functions;
 
 public class Format {
@@ -7,18 +7,15 @@ public class Format {
         int next = 0;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
-            if (c != '~' || i + 1 == format.length()) {
+            if (c != '~') {
                 out.append(c);
                 continue;
             }
             char directive = format.charAt(++i);
-            if (directive == 'A' || directive == 'a') {
-                out.append(args[next++]);
-            } else if (directive == '~') {
-                out.append('~');
-            } else {
+            if (directive != 'A') {
                 throw new IllegalArgumentException("unsupported format directive ~" + directive);
             }
+            out.append(args[next++]);
         }
         return out.toString();
     }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,15 @@ public class Screen21Test {
         screen.Button68.getView().performClick();
         assertEquals(new ComponentName(screen, "valvadex.ai_joymadhavanp.kalolsavam_2024_V3.Screen1"),
                 shadowOf(screen).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void codesStillOpenTheirPdfsAfterComingBackFromScreen19() {
+        ActivityController<Screen21> first = Robolectric.buildActivity(Screen21.class).setup();
+        first.pause().stop();
+        Robolectric.buildActivity(Screen19.class).setup().pause().stop();
+        first.restart().resume().get().a19044.getView().performClick();
+        assertEquals("http://festival.example/ponnani/festival/school/19044.pdf", shadowOf(first.get()).getNextStartedActivity().getDataString());
     }
 
     @Test

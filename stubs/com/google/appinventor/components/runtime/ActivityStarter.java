@@ -7,8 +7,8 @@ import android.net.Uri;
 
 public class ActivityStarter implements Component {
     private final Form form;
-    private String action = Intent.ACTION_MAIN;
-    private String dataUri = "";
+    private String action;
+    private String dataUri;
 
     public ActivityStarter(ComponentContainer container) {
         form = container.$form();
@@ -28,6 +28,6 @@ public class ActivityStarter implements Component {
     }
 
     public void StartActivity() {
-        form.startActivity(new Intent(action, dataUri.isEmpty() ? null : Uri.parse(dataUri)));
+        form.startActivity(new Intent(action, Uri.parse(dataUri)));
     }
 }

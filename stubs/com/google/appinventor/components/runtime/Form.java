@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Form: the screen activity. onCreate makes it the active form, lays
 // out a vertical root (in a ScrollView when Scrollable), runs the screen's $define and raises
-// Initialize. Generated screens override $define, dispatchEvent, dispatchGenericEvent and
-// lookupInFormEnvironment.
+// Initialize; onResume makes it the active form again. Generated screens implement $define,
+// dispatchEvent, dispatchGenericEvent and lookupInFormEnvironment.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -16,9 +16,8 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
-public class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
+public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
     private static Form activeForm;
 
     private LinearLayout root;
@@ -44,29 +43,22 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
-    public void $define() {
+    @Override
+    public void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        return false;
-    }
+    public abstract void $define();
 
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    }
+    public abstract boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return defaultValue;
-    }
+    public abstract void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
 
-    // Runs the component's own Initialize method, if it has one.
-    public void callInitialize(Object component) throws Throwable {
-        try {
-            component.getClass().getMethod("Initialize").invoke(component);
-        } catch (NoSuchMethodException e) {
-            // nothing to initialize
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+    // The stand-in components need no step after they are created.
+    public void callInitialize(Object component) {
     }
 
     public void PermissionDenied(Component component, String eventName, String permission) {
