@@ -391,6 +391,10 @@ public class Screen19 extends Form implements Runnable {
         return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
 
+    /**
+     * Makes the frame that dispatches this screen's module methods, and one ModuleMethod for each
+     * selector it dispatches.
+     */
     public Screen19() {
         Screen19$frame frame = new Screen19$frame();
         frame.$main = this;
@@ -447,6 +451,10 @@ public class Screen19 extends Form implements Runnable {
         this.a13$Click = new ModuleMethod(frame, 70, Lit99, 0);
     }
 
+    /**
+     * Collects the environments, the components with their setup thunks, and the events; $define
+     * builds them.
+     */
     public void run() {
         this.form$Mnenvironment = Environment.make(Lit0.toString());
         this.global$Mnvar$Mnenvironment = Environment.make(Lit0 + "-global-vars");

@@ -45,6 +45,41 @@ import kawa.standard.throw_name;
  * A Form screen that also implements Runnable. Its buttons come in numbered sets: each aNNNNN
  * Button has an ActivityStarter SNNNNN and a ModuleMethod aNNNNN$Click with the same number. When
  * a number is added, removed or renamed, all three lists must change together.
+ *
+ * Screen class whose static block builds every symbol, string and number constant that the
+ * screen's runtime code refers to. All of these fields are static final, so each one must be
+ * assigned exactly once inside that block, or the class will not compile.
+ *
+ * Screen form that also implements Runnable. The setup methods are static and read only the static
+ * fields below, so they touch no instance state.
+ *
+ * Screen of school codes laid out as a grid of buttons. Each code button opens a PDF named after
+ * that code, using its own activity starter.
+ *
+ * Click handlers that open each school's PDF through its own activity starter,
+ * and the set-up of the matching buttons, laid out in a grid of four columns.
+ *
+ * Designer setup for the buttons 19510 to 19520 and the click handlers that open the school PDF
+ * files for items 19510 to 19519.
+ *
+ * Setup routines for the school buttons 19520 to 19530, which place each button
+ * in its grid cell and set its text, and the click handlers that open each
+ * school's PDF through an activity starter.
+ *
+ * Click handlers for the buttons 19530 to 19540, each of which opens the matching PDF
+ * in a viewer, and the routines that set size, position and text of the matching labels.
+ *
+ * Screen holding eleven numbered buttons. Ten of them, 19541 to 19550, have a click handler that
+ * opens that number's results PDF. Button 19552 is only laid out and labelled in this class. Each
+ * button's label, its X index and its PDF file name share one number, so a new entry needs all
+ * three kept in step.
+ *
+ * Screen form whose components are configured by the static lambdaNNN methods and driven by the
+ * click handlers below. The static Lit fields are shared symbols and numbers handed to the
+ * runtime. Keeping them final means every handler passes the same objects for the same property.
+ *
+ * Generated screen form: its run() collects components, global variables, events and
+ * after-creation thunks, and $define builds them in a fixed order.
  */
 public class Screen21 extends Form implements Runnable {
     /**
@@ -58,6 +93,10 @@ public class Screen21 extends Form implements Runnable {
      * holds null, its default until something assigns it.
      */
     public static Screen21 Screen21;
+    /**
+     * Every static final field from here down must be assigned exactly once, in the class's static
+     * initializer. Java rejects the class if one is left unassigned or is assigned twice.
+     */
     /**
      * The symbols below are identified by their quoted text, not by the Java field name. Renaming
      * a field is harmless, but changing the string in the static block changes which runtime name
@@ -463,10 +502,6 @@ public class Screen21 extends Form implements Runnable {
   static final SimpleSymbol a19528Symbol;
     static final FString buttonType357;
     static final SimpleSymbol a19527ClickSymbol;
-    /**
-     * Every static final field from here down must be assigned exactly once, in the class's static
-     * initializer. Java rejects the class if one is left unassigned or is assigned twice.
-     */
     static final SimpleSymbol s19527Symbol;
     static final FString buttonType354;
   /**
@@ -5814,6 +5849,9 @@ public class Screen21 extends Form implements Runnable {
 		return null;
 	}
 
+    /**
+     * Looks name up with false as the default, so an unbound name reads as false.
+     */
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);
     }
