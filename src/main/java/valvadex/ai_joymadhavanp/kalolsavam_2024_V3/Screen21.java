@@ -67,12 +67,12 @@ import kawa.standard.throw_name;
  * school's PDF through an activity starter.
  *
  * Click handlers for the buttons 19530 to 19540, each of which opens the matching PDF
- * in a viewer, and the routines that set size, position and text of the matching labels.
+ * in a viewer, and the routines that set colour, position and text of the matching labels.
  *
  * Screen holding eleven numbered buttons. Ten of them, 19541 to 19550, have a click handler that
- * opens that number's results PDF. Button 19552 is only laid out and labelled in this class. Each
- * button's label, its X index and its PDF file name share one number, so a new entry needs all
- * three kept in step.
+ * opens that number's results PDF. Button 19552 is laid out and labelled with them; its handler
+ * comes with 19553's. Each button's label and its PDF file name share one number, so a new entry
+ * needs both kept in step.
  *
  * Screen form whose components are configured by the static lambdaNNN methods and driven by the
  * click handlers below. The static Lit fields are shared symbols and numbers handed to the
@@ -407,7 +407,7 @@ public class Screen21 extends Form implements Runnable {
     static final SimpleSymbol s19541Symbol;
     static final FString buttonType441;
     /**
-     * X indexes run 1 to 11 in button id order. 19552 takes 11 because no button uses 19551.
+     * Background colour of 19541; 19542 to 19552 each have their own.
      */
     static final IntNum intNum440;
     static final SimpleSymbol a19541Symbol;
@@ -552,7 +552,7 @@ public class Screen21 extends Form implements Runnable {
     static final SimpleSymbol s19520Symbol;
     static final FString buttonType311;
     /**
-     * Each button has its own left constant, so horizontal position can change per button without
+     * Each button has its own background colour constant, so its colour can change without
      * affecting the others.
      */
     static final IntNum intNum310;
@@ -586,8 +586,8 @@ public class Screen21 extends Form implements Runnable {
     static final SimpleSymbol s19515Symbol;
     static final FString buttonType281;
     /**
-     * Widths come in bands. intNum230 is used by 19510 only, intNum255 by 19511 to 19514, intNum280 by
-     * 19515 to 19518 and intNum125 by 19519 and 19520. Editing a band constant resizes the whole
+     * Rows come in bands. Among 19510 to 19520, intNum230 is used by 19510 only, intNum255 by 19511 to 19514, intNum280 by
+     * 19515 to 19518 and intNum125 by 19519 and 19520. Editing a band constant moves the whole
      * band, not one button.
      */
     static final IntNum intNum280;
@@ -627,7 +627,7 @@ public class Screen21 extends Form implements Runnable {
     static final FString buttonType246;
     static final SimpleSymbol a19509ClickSymbol;
   /**
-   * Each school id has its own starter, button, size value, label and URL, all carrying the same
+   * Each school id has its own starter, button, colour value, label and URL, all carrying the same
    * number. Adding a school means adding every one of them with the id kept equal in each.
    */
     static final SimpleSymbol s19509Symbol;
@@ -814,9 +814,9 @@ public class Screen21 extends Form implements Runnable {
     *
    * Left edge of the fourth column, used by 19107 and 19506.
    *
-     * Rows repeat every four buttons. intNum73 holds 19510, 19514 and 19518; intNum37 holds 19511, 19515
+     * Columns repeat every four buttons. intNum73 holds 19510, 19514 and 19518; intNum37 holds 19511, 19515
      * and 19519; intNum4 holds 19512, 19516 and 19520; intNum69 holds 19513 and 19517. Changing one of
-     * these moves every button in that row.
+     * these moves every button in that column.
      *
    * Column slots shared by all three rows. Among these buttons, each row and column pair is held
    * by exactly one button, so moving a button means picking a pair no other button uses.
@@ -3079,8 +3079,8 @@ public class Screen21 extends Form implements Runnable {
       // value is the result of its last setter.
       runtime.setAndCoerceProperty$Ex(a19044Symbol, backgroundColorSymbol, intNum124, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19044Symbol, columnSymbol, intNum37, numberSymbol);
-      // Only 19044 sets ExtraNumber. It and 19045 to 19047 are also the only buttons given a
-      // SecondNumber.
+      // Only 19044 sets FontSize. It and 19045 to 19047 are also the only buttons given a
+      // Width.
       runtime.setAndCoerceProperty$Ex(a19044Symbol, fontSizeSymbol, intNum125, numberSymbol);
       // Grid layout: 19044 to 19047 share this row in the first to fourth columns. 19048, 19049,
       // 19053 and 19054 share intNum52 in the same four columns. 19055 sits alone in the
@@ -3201,7 +3201,7 @@ public class Screen21 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(a19048Symbol, columnSymbol, intNum37, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19048Symbol, rowSymbol, intNum52, numberSymbol);
       // Text is set last here, so its setter's result is what this method returns. From 19048
-      // onward no SecondNumber is set, unlike the first row.
+      // onward no Width is set, unlike the first row.
       return runtime.setAndCoerceProperty$Ex(a19048Symbol, textPropertySymbol, "19048", textSymbol);
    }
 
@@ -3317,7 +3317,7 @@ public class Screen21 extends Form implements Runnable {
   }
 
   /**
-   * Places button 19056 in row 1, column 2 and labels it with its id. Size, left and top are
+   * Places button 19056 in row 1, column 2 and labels it with its id. Colour, column and row are
    * coerced as numbers, and the label as text.
    */
   static Object configureButton19056() throws Throwable {
@@ -3580,7 +3580,7 @@ public class Screen21 extends Form implements Runnable {
   }
 
     /**
-     * Places a19510Symbol and sets its label. Left, top and width are coerced with numberSymbol and
+     * Places a19510Symbol and sets its label. Colour, column and row are coerced with numberSymbol and
      * the label with textSymbol. The method returns the result of the final text write.
      */
     static Object setButton19510Properties() throws Throwable {
@@ -3596,7 +3596,7 @@ public class Screen21 extends Form implements Runnable {
 
     /**
      * Makes exactly the same four writes as setButton19510Properties. Edit the two together, or
-     * this button's left, top, width or label will depend on which of them ran last. The same
+     * this button's colour, column, row or label will depend on which of them ran last. The same
      * holds for every set/apply pair below.
      */
     static Object applyButton19510Properties() throws Throwable {
@@ -3634,7 +3634,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum37, width band intNum255.
+     * Column intNum37, row band intNum255.
      */
     static Object setButton19511Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19511Symbol;
@@ -3673,7 +3673,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum4, width band intNum255.
+     * Column intNum4, row band intNum255.
      */
     static Object setButton19512Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19512Symbol;
@@ -3711,7 +3711,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum69, width band intNum255.
+     * Column intNum69, row band intNum255.
      */
     static Object setButton19513Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19513Symbol;
@@ -3749,7 +3749,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum73, width band intNum255. This is the same row as 19510, so 19510 and 19514 share a top.
+     * Column intNum73, row band intNum255. This is the same column as 19510, so 19510 and 19514 share a column.
      */
     static Object setButton19514Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19514Symbol;
@@ -3787,7 +3787,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum37, width band intNum280. This is the first button in the intNum280 band.
+     * Column intNum37, row band intNum280. This is the first button in the intNum280 band.
      */
     static Object setButton19515Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19515Symbol;
@@ -3825,7 +3825,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum4, width band intNum280.
+     * Column intNum4, row band intNum280.
      */
     static Object setButton19516Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19516Symbol;
@@ -3863,7 +3863,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum69, width band intNum280.
+     * Column intNum69, row band intNum280.
      */
     static Object setButton19517Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19517Symbol;
@@ -3901,7 +3901,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum73, width band intNum280.
+     * Column intNum73, row band intNum280.
      */
     static Object setButton19518Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19518Symbol;
@@ -3939,7 +3939,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum37, width band intNum125.
+     * Column intNum37, row band intNum125.
      */
     static Object setButton19519Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19519Symbol;
@@ -3977,7 +3977,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Row intNum4, width band intNum125, the same width as 19519. Its label is "19520".
+     * Column intNum4, row band intNum125, the same row as 19519. Its label is "19520".
      */
     static Object setButton19520Properties() throws Throwable {
         SimpleSymbol simpleSymbol = a19520Symbol;
@@ -4000,7 +4000,7 @@ public class Screen21 extends Form implements Runnable {
     IntNum num = intNum310;
     SimpleSymbol symbol2 = numberSymbol;
     runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    // symbol2 is still the number type, so column and row are coerced as numbers like the number
+    // symbol2 is still the number type, so column and row are coerced as numbers like the colour
     // property. Only the caption below is coerced as text.
     runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum4, symbol2);
     runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum125, symbol2);
@@ -4398,7 +4398,7 @@ public class Screen21 extends Form implements Runnable {
      * styleLabel19537 sets.
      */
     static Object styleLabel19531() throws Throwable {
-        // Width is the only per-label value; the offsets are shared constants. The three layout
+        // Colour is the only per-label value; the offsets are shared constants. The three numeric
         // properties are coerced as numbers.
         runtime.setAndCoerceProperty$Ex(a19531Symbol, backgroundColorSymbol, intNum377, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19531Symbol, columnSymbol, intNum37, numberSymbol);
@@ -4673,14 +4673,15 @@ public class Screen21 extends Form implements Runnable {
         SimpleSymbol symbol = backgroundColorSymbol;
         IntNum x_index_1 = intNum440;
         SimpleSymbol symbol2 = numberSymbol;
-        // numberSymbol, held in symbol2, is reused for X, Y and Z, so all three are coerced to
+        // numberSymbol, held in symbol2, is reused for colour, column and row, so all three are coerced to
         // numbers. Only Text uses textSymbol.
         runtime.setAndCoerceProperty$Ex(button19541, symbol, x_index_1, symbol2);
-        // Y offsets repeat in the cycle 3, 4, 2, 1 across the buttons in id order. 19541 takes 3,
-        // 19542 takes 4, 19543 takes 2, 19544 takes 1, then 19545 starts again at 3.
+        // Columns repeat in the cycle intNum69, intNum73, intNum37, intNum4 across the buttons in id
+        // order. 19541 takes intNum69, 19542 intNum73, 19543 intNum37, 19544 intNum4, then 19545
+        // starts again at intNum69.
         runtime.setAndCoerceProperty$Ex(button19541, columnSymbol, intNum69, symbol2);
-        // Z offsets step up by group. 19541 and 19542 use 1, 19543 to 19546 use 2, 19547 to 19550
-        // use 3, and 19552 uses 4.
+        // Rows step up by group. 19541 and 19542 use intNum428, 19543 to 19546 use intNum453, 19547 to
+        // 19550 use intNum478, and 19552 uses intNum503.
         runtime.setAndCoerceProperty$Ex(button19541, rowSymbol, intNum428, symbol2);
         // The label is passed as text, so it keeps its exact digits rather than being read as a
         // number. The method returns whatever the last property set returns.
@@ -4726,7 +4727,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Lays out button 19542 in the second X column, with Y 4 and Z 1.
+     * Lays out button 19542 in column intNum73 and row intNum428.
      */
     static Object configureBtn19542() throws Throwable {
         SimpleSymbol button19542 = a19542Symbol;
@@ -4767,7 +4768,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Lays out button 19543 with X 3, Y 2, and the first Z 2.
+     * Lays out button 19543 in column intNum37, the first on row intNum453.
      */
     static Object configureBtn19543() throws Throwable {
         SimpleSymbol button19543 = a19543Symbol;
@@ -4808,7 +4809,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19544 closes the first Y cycle with Y 1.
+     * Button 19544 closes the first column cycle with intNum4.
      */
     static Object configureBtn19544() throws Throwable {
         SimpleSymbol button19544 = a19544Symbol;
@@ -4849,7 +4850,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19545 restarts the Y cycle at 3, still in Z 2.
+     * Button 19545 restarts the column cycle at intNum69, still on row intNum453.
      */
     static Object configureBtn19545() throws Throwable {
         SimpleSymbol button19545 = a19545Symbol;
@@ -4890,7 +4891,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19546 is the last one with Z 2.
+     * Button 19546 is the last one on row intNum453.
      */
     static Object configureBtn19546() throws Throwable {
         SimpleSymbol button19546 = a19546Symbol;
@@ -4931,7 +4932,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19547 is the first one with Z 3.
+     * Button 19547 is the first one on row intNum478.
      */
     static Object configureBtn19547() throws Throwable {
         SimpleSymbol button19547 = a19547Symbol;
@@ -4972,7 +4973,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19548 uses Y 1 and Z 3.
+     * Button 19548 uses column intNum4 and row intNum478.
      */
     static Object configureBtn19548() throws Throwable {
         SimpleSymbol button19548 = a19548Symbol;
@@ -5013,7 +5014,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19549 uses Y 3 and Z 3.
+     * Button 19549 uses column intNum69 and row intNum478.
      */
     static Object configureBtn19549() throws Throwable {
         SimpleSymbol button19549 = a19549Symbol;
@@ -5054,7 +5055,7 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19550 is the last one with Z 3.
+     * Button 19550 is the last one on row intNum478.
      */
     static Object configureBtn19550() throws Throwable {
         SimpleSymbol button19550 = a19550Symbol;
@@ -5095,8 +5096,8 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Button 19552 takes X index 11, Y 2 and the only Z 4. No opener or click handler in this
-     * class refers to it.
+     * Button 19552 takes column intNum37 and row intNum503. Its click handler, a19552$Click,
+     * follows lambda169.
      */
     static Object configureBtn19552() throws Throwable {
         SimpleSymbol button19552 = a19552Symbol;
