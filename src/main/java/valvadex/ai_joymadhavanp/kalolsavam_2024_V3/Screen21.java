@@ -3584,14 +3584,10 @@ public class Screen21 extends Form implements Runnable {
      * the label with textSymbol. The method returns the result of the final text write.
      */
     static Object setButton19510Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19510Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum248;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum230, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19510", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19510Symbol, backgroundColorSymbol, intNum248, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19510Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19510Symbol, rowSymbol, intNum230, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19510Symbol, textPropertySymbol, "19510", textSymbol);
     }
 
     /**
@@ -3600,14 +3596,10 @@ public class Screen21 extends Form implements Runnable {
      * holds for every set/apply pair below.
      */
     static Object applyButton19510Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19510Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum248;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum230, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19510", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19510Symbol, backgroundColorSymbol, intNum248, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19510Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19510Symbol, rowSymbol, intNum230, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19510Symbol, textPropertySymbol, "19510", textSymbol);
     }
 
     /**
@@ -3637,25 +3629,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum37, row band intNum255.
      */
     static Object setButton19511Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19511Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum254;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum37, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19511", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19511Symbol, backgroundColorSymbol, intNum254, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19511Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19511Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19511Symbol, textPropertySymbol, "19511", textSymbol);
     }
 
     static Object applyButton19511Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19511Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum254;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum37, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19511", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19511Symbol, backgroundColorSymbol, intNum254, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19511Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19511Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19511Symbol, textPropertySymbol, "19511", textSymbol);
     }
 
     /**
@@ -3676,25 +3660,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum4, row band intNum255.
      */
     static Object setButton19512Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19512Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum261;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum4, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19512", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19512Symbol, backgroundColorSymbol, intNum261, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19512Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19512Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19512Symbol, textPropertySymbol, "19512", textSymbol);
     }
 
     static Object applyButton19512Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19512Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum261;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum4, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19512", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19512Symbol, backgroundColorSymbol, intNum261, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19512Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19512Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19512Symbol, textPropertySymbol, "19512", textSymbol);
     }
 
     /**
@@ -3714,25 +3690,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum69, row band intNum255.
      */
     static Object setButton19513Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19513Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum267;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum69, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19513", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19513Symbol, backgroundColorSymbol, intNum267, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19513Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19513Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19513Symbol, textPropertySymbol, "19513", textSymbol);
     }
 
     static Object applyButton19513Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19513Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum267;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum69, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19513", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19513Symbol, backgroundColorSymbol, intNum267, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19513Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19513Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19513Symbol, textPropertySymbol, "19513", textSymbol);
     }
 
     /**
@@ -3752,25 +3720,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum73, row band intNum255. This is the same column as 19510, so 19510 and 19514 share a column.
      */
     static Object setButton19514Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19514Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum273;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19514", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19514Symbol, backgroundColorSymbol, intNum273, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19514Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19514Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19514Symbol, textPropertySymbol, "19514", textSymbol);
     }
 
     static Object applyButton19514Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19514Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum273;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum255, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19514", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19514Symbol, backgroundColorSymbol, intNum273, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19514Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19514Symbol, rowSymbol, intNum255, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19514Symbol, textPropertySymbol, "19514", textSymbol);
     }
 
     /**
@@ -3790,25 +3750,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum37, row band intNum280. This is the first button in the intNum280 band.
      */
     static Object setButton19515Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19515Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum279;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum37, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19515", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19515Symbol, backgroundColorSymbol, intNum279, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19515Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19515Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19515Symbol, textPropertySymbol, "19515", textSymbol);
     }
 
     static Object applyButton19515Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19515Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum279;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum37, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19515", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19515Symbol, backgroundColorSymbol, intNum279, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19515Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19515Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19515Symbol, textPropertySymbol, "19515", textSymbol);
     }
 
     /**
@@ -3828,25 +3780,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum4, row band intNum280.
      */
     static Object setButton19516Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19516Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum286;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum4, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19516", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19516Symbol, backgroundColorSymbol, intNum286, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19516Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19516Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19516Symbol, textPropertySymbol, "19516", textSymbol);
     }
 
     static Object applyButton19516Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19516Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum286;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum4, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19516", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19516Symbol, backgroundColorSymbol, intNum286, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19516Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19516Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19516Symbol, textPropertySymbol, "19516", textSymbol);
     }
 
     /**
@@ -3866,25 +3810,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum69, row band intNum280.
      */
     static Object setButton19517Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19517Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum292;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum69, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19517", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19517Symbol, backgroundColorSymbol, intNum292, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19517Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19517Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19517Symbol, textPropertySymbol, "19517", textSymbol);
     }
 
     static Object applyButton19517Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19517Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum292;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum69, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19517", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19517Symbol, backgroundColorSymbol, intNum292, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19517Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19517Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19517Symbol, textPropertySymbol, "19517", textSymbol);
     }
 
     /**
@@ -3904,25 +3840,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum73, row band intNum280.
      */
     static Object setButton19518Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19518Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum298;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19518", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19518Symbol, backgroundColorSymbol, intNum298, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19518Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19518Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19518Symbol, textPropertySymbol, "19518", textSymbol);
     }
 
     static Object applyButton19518Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19518Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum298;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum73, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum280, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19518", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19518Symbol, backgroundColorSymbol, intNum298, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19518Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19518Symbol, rowSymbol, intNum280, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19518Symbol, textPropertySymbol, "19518", textSymbol);
     }
 
     /**
@@ -3942,25 +3870,17 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum37, row band intNum125.
      */
     static Object setButton19519Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19519Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum304;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum37, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum125, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19519", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19519Symbol, backgroundColorSymbol, intNum304, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19519Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19519Symbol, rowSymbol, intNum125, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19519Symbol, textPropertySymbol, "19519", textSymbol);
     }
 
     static Object applyButton19519Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19519Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum304;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum37, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum125, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19519", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19519Symbol, backgroundColorSymbol, intNum304, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19519Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19519Symbol, rowSymbol, intNum125, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19519Symbol, textPropertySymbol, "19519", textSymbol);
     }
 
     /**
@@ -3980,14 +3900,10 @@ public class Screen21 extends Form implements Runnable {
      * Column intNum4, row band intNum125, the same row as 19519. Its label is "19520".
      */
     static Object setButton19520Properties() throws Throwable {
-        SimpleSymbol simpleSymbol = a19520Symbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = intNum310;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, columnSymbol, intNum4, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, rowSymbol, intNum125, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "19520", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19520Symbol, backgroundColorSymbol, intNum310, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19520Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19520Symbol, rowSymbol, intNum125, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19520Symbol, textPropertySymbol, "19520", textSymbol);
     }
 
   /**
@@ -3995,18 +3911,14 @@ public class Screen21 extends Form implements Runnable {
    * columns, so no button in this range uses the first cell of that row.
    */
   static Object configureButton19520() throws Throwable {
-    SimpleSymbol symbol = a19520Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum310;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    // symbol2 is still the number type, so column and row are coerced as numbers like the colour
+    runtime.setAndCoerceProperty$Ex(a19520Symbol, backgroundColorSymbol, intNum310, numberSymbol);
+    // numberSymbol again, so column and row are coerced as numbers like the colour
     // property. Only the caption below is coerced as text.
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum4, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum125, symbol2);
+    runtime.setAndCoerceProperty$Ex(a19520Symbol, columnSymbol, intNum4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19520Symbol, rowSymbol, intNum125, numberSymbol);
     // The caption is the same code that appears in the click handler's PDF address. Change both
     // together, or the button will open another school's file.
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19520", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19520Symbol, textPropertySymbol, "19520", textSymbol);
   }
 
   /**
@@ -4031,14 +3943,10 @@ public class Screen21 extends Form implements Runnable {
   }
 
   static Object configureButton19521() throws Throwable {
-    SimpleSymbol symbol = a19521Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum316;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum69, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum125, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19521", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19521Symbol, backgroundColorSymbol, intNum316, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19521Symbol, columnSymbol, intNum69, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19521Symbol, rowSymbol, intNum125, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19521Symbol, textPropertySymbol, "19521", textSymbol);
   }
 
   /**
@@ -4046,14 +3954,10 @@ public class Screen21 extends Form implements Runnable {
    * or both in any order, leaves the button in the same state.
    */
   static Object configureButton19521Again() throws Throwable {
-    SimpleSymbol symbol = a19521Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum316;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum69, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum125, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19521", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19521Symbol, backgroundColorSymbol, intNum316, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19521Symbol, columnSymbol, intNum69, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19521Symbol, rowSymbol, intNum125, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19521Symbol, textPropertySymbol, "19521", textSymbol);
   }
 
   public Object a19521$Click() throws Throwable {
@@ -4068,14 +3972,10 @@ public class Screen21 extends Form implements Runnable {
   }
 
   static Object configureButton19522() throws Throwable {
-    SimpleSymbol symbol = a19522Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum322;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum73, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum125, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19522", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19522Symbol, backgroundColorSymbol, intNum322, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19522Symbol, columnSymbol, intNum73, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19522Symbol, rowSymbol, intNum125, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19522Symbol, textPropertySymbol, "19522", textSymbol);
   }
 
   /**
@@ -4083,14 +3983,10 @@ public class Screen21 extends Form implements Runnable {
    * and caption will depend on which one ran last.
    */
   static Object configureButton19522Again() throws Throwable {
-    SimpleSymbol symbol = a19522Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum322;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum73, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum125, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19522", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19522Symbol, backgroundColorSymbol, intNum322, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19522Symbol, columnSymbol, intNum73, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19522Symbol, rowSymbol, intNum125, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19522Symbol, textPropertySymbol, "19522", textSymbol);
   }
 
   public Object a19522$Click() throws Throwable {
@@ -4108,25 +4004,17 @@ public class Screen21 extends Form implements Runnable {
    * Starts the second row. 19523 to 19526 fill the first to fourth columns on intNum34.
    */
   static Object configureButton19523() throws Throwable {
-    SimpleSymbol symbol = a19523Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum328;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum37, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19523", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19523Symbol, backgroundColorSymbol, intNum328, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19523Symbol, columnSymbol, intNum37, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19523Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19523Symbol, textPropertySymbol, "19523", textSymbol);
   }
 
   static Object configureButton19523Again() throws Throwable {
-    SimpleSymbol symbol = a19523Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum328;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum37, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19523", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19523Symbol, backgroundColorSymbol, intNum328, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19523Symbol, columnSymbol, intNum37, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19523Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19523Symbol, textPropertySymbol, "19523", textSymbol);
   }
 
   /**
@@ -4145,25 +4033,17 @@ public class Screen21 extends Form implements Runnable {
   }
 
   static Object configureButton19524() throws Throwable {
-    SimpleSymbol symbol = a19524Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum334;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum4, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19524", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19524Symbol, backgroundColorSymbol, intNum334, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19524Symbol, columnSymbol, intNum4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19524Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19524Symbol, textPropertySymbol, "19524", textSymbol);
   }
 
   static Object configureButton19524Again() throws Throwable {
-    SimpleSymbol symbol = a19524Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum334;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum4, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19524", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19524Symbol, backgroundColorSymbol, intNum334, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19524Symbol, columnSymbol, intNum4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19524Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19524Symbol, textPropertySymbol, "19524", textSymbol);
   }
 
   public Object a19524$Click() throws Throwable {
@@ -4178,25 +4058,17 @@ public class Screen21 extends Form implements Runnable {
   }
 
   static Object configureButton19525() throws Throwable {
-    SimpleSymbol symbol = a19525Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum340;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum69, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19525", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19525Symbol, backgroundColorSymbol, intNum340, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19525Symbol, columnSymbol, intNum69, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19525Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19525Symbol, textPropertySymbol, "19525", textSymbol);
   }
 
   static Object configureButton19525Again() throws Throwable {
-    SimpleSymbol symbol = a19525Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum340;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum69, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19525", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19525Symbol, backgroundColorSymbol, intNum340, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19525Symbol, columnSymbol, intNum69, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19525Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19525Symbol, textPropertySymbol, "19525", textSymbol);
   }
 
   public Object a19525$Click() throws Throwable {
@@ -4211,25 +4083,17 @@ public class Screen21 extends Form implements Runnable {
   }
 
   static Object configureButton19526() throws Throwable {
-    SimpleSymbol symbol = a19526Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum346;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum73, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19526", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19526Symbol, backgroundColorSymbol, intNum346, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19526Symbol, columnSymbol, intNum73, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19526Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19526Symbol, textPropertySymbol, "19526", textSymbol);
   }
 
   static Object configureButton19526Again() throws Throwable {
-    SimpleSymbol symbol = a19526Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum346;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum73, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum34, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19526", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19526Symbol, backgroundColorSymbol, intNum346, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19526Symbol, columnSymbol, intNum73, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19526Symbol, rowSymbol, intNum34, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19526Symbol, textPropertySymbol, "19526", textSymbol);
   }
 
   public Object a19526$Click() throws Throwable {
@@ -4247,25 +4111,17 @@ public class Screen21 extends Form implements Runnable {
    * Starts the third row. 19527 to 19530 fill the first to fourth columns on intNum353.
    */
   static Object configureButton19527() throws Throwable {
-    SimpleSymbol symbol = a19527Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum352;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum37, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19527", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19527Symbol, backgroundColorSymbol, intNum352, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19527Symbol, columnSymbol, intNum37, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19527Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19527Symbol, textPropertySymbol, "19527", textSymbol);
   }
 
   static Object configureButton19527Again() throws Throwable {
-    SimpleSymbol symbol = a19527Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum352;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum37, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19527", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19527Symbol, backgroundColorSymbol, intNum352, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19527Symbol, columnSymbol, intNum37, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19527Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19527Symbol, textPropertySymbol, "19527", textSymbol);
   }
 
   public Object a19527$Click() throws Throwable {
@@ -4280,25 +4136,17 @@ public class Screen21 extends Form implements Runnable {
   }
 
   static Object configureButton19528() throws Throwable {
-    SimpleSymbol symbol = a19528Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum359;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum4, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19528", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19528Symbol, backgroundColorSymbol, intNum359, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19528Symbol, columnSymbol, intNum4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19528Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19528Symbol, textPropertySymbol, "19528", textSymbol);
   }
 
   static Object configureButton19528Again() throws Throwable {
-    SimpleSymbol symbol = a19528Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum359;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum4, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19528", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19528Symbol, backgroundColorSymbol, intNum359, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19528Symbol, columnSymbol, intNum4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19528Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19528Symbol, textPropertySymbol, "19528", textSymbol);
   }
 
   public Object a19528$Click() throws Throwable {
@@ -4313,25 +4161,17 @@ public class Screen21 extends Form implements Runnable {
   }
 
   static Object configureButton19529() throws Throwable {
-    SimpleSymbol symbol = a19529Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum365;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum69, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19529", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19529Symbol, backgroundColorSymbol, intNum365, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19529Symbol, columnSymbol, intNum69, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19529Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19529Symbol, textPropertySymbol, "19529", textSymbol);
   }
 
   static Object configureButton19529Again() throws Throwable {
-    SimpleSymbol symbol = a19529Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum365;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum69, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19529", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19529Symbol, backgroundColorSymbol, intNum365, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19529Symbol, columnSymbol, intNum69, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19529Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19529Symbol, textPropertySymbol, "19529", textSymbol);
   }
 
   public Object a19529$Click() throws Throwable {
@@ -4349,25 +4189,17 @@ public class Screen21 extends Form implements Runnable {
    * Last cell of the third row, fourth column. This is the highest button number in the range.
    */
   static Object configureButton19530() throws Throwable {
-    SimpleSymbol symbol = a19530Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum371;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum73, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19530", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19530Symbol, backgroundColorSymbol, intNum371, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19530Symbol, columnSymbol, intNum73, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19530Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19530Symbol, textPropertySymbol, "19530", textSymbol);
   }
 
   static Object configureButton19530Again() throws Throwable {
-    SimpleSymbol symbol = a19530Symbol;
-    SimpleSymbol symbol1 = backgroundColorSymbol;
-    IntNum num = intNum371;
-    SimpleSymbol symbol2 = numberSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, columnSymbol, intNum73, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, rowSymbol, intNum353, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, textPropertySymbol, "19530", textSymbol);
+    runtime.setAndCoerceProperty$Ex(a19530Symbol, backgroundColorSymbol, intNum371, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19530Symbol, columnSymbol, intNum73, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(a19530Symbol, rowSymbol, intNum353, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(a19530Symbol, textPropertySymbol, "19530", textSymbol);
   }
 
     /**
@@ -4669,23 +4501,19 @@ public class Screen21 extends Form implements Runnable {
     }
 
     static Object configureBtn19541() throws Throwable {
-        SimpleSymbol button19541 = a19541Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_1 = intNum440;
-        SimpleSymbol symbol2 = numberSymbol;
-        // numberSymbol, held in symbol2, is reused for colour, column and row, so all three are coerced to
+        // numberSymbol is reused for colour, column and row, so all three are coerced to
         // numbers. Only Text uses textSymbol.
-        runtime.setAndCoerceProperty$Ex(button19541, symbol, x_index_1, symbol2);
+        runtime.setAndCoerceProperty$Ex(a19541Symbol, backgroundColorSymbol, intNum440, numberSymbol);
         // Columns repeat in the cycle intNum69, intNum73, intNum37, intNum4 across the buttons in id
         // order. 19541 takes intNum69, 19542 intNum73, 19543 intNum37, 19544 intNum4, then 19545
         // starts again at intNum69.
-        runtime.setAndCoerceProperty$Ex(button19541, columnSymbol, intNum69, symbol2);
+        runtime.setAndCoerceProperty$Ex(a19541Symbol, columnSymbol, intNum69, numberSymbol);
         // Rows step up by group. 19541 and 19542 use intNum428, 19543 to 19546 use intNum453, 19547 to
         // 19550 use intNum478, and 19552 uses intNum503.
-        runtime.setAndCoerceProperty$Ex(button19541, rowSymbol, intNum428, symbol2);
+        runtime.setAndCoerceProperty$Ex(a19541Symbol, rowSymbol, intNum428, numberSymbol);
         // The label is passed as text, so it keeps its exact digits rather than being read as a
         // number. The method returns whatever the last property set returns.
-        return runtime.setAndCoerceProperty$Ex(button19541, textPropertySymbol, "19541", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19541Symbol, textPropertySymbol, "19541", textSymbol);
     }
 
     /**
@@ -4693,14 +4521,10 @@ public class Screen21 extends Form implements Runnable {
      * leaves the button in the same state. A change to one must be copied to the other.
      */
     static Object configureBtn19541Repeat() throws Throwable {
-        SimpleSymbol button19541 = a19541Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_1 = intNum440;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19541, symbol, x_index_1, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19541, columnSymbol, intNum69, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19541, rowSymbol, intNum428, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19541, textPropertySymbol, "19541", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19541Symbol, backgroundColorSymbol, intNum440, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19541Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19541Symbol, rowSymbol, intNum428, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19541Symbol, textPropertySymbol, "19541", textSymbol);
     }
 
     /**
@@ -4730,28 +4554,20 @@ public class Screen21 extends Form implements Runnable {
      * Lays out button 19542 in column intNum73 and row intNum428.
      */
     static Object configureBtn19542() throws Throwable {
-        SimpleSymbol button19542 = a19542Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_2 = intNum446;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19542, symbol, x_index_2, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19542, columnSymbol, intNum73, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19542, rowSymbol, intNum428, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19542, textPropertySymbol, "19542", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19542Symbol, backgroundColorSymbol, intNum446, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19542Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19542Symbol, rowSymbol, intNum428, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19542Symbol, textPropertySymbol, "19542", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19542.
      */
     static Object configureBtn19542Repeat() throws Throwable {
-        SimpleSymbol button19542 = a19542Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_2 = intNum446;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19542, symbol, x_index_2, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19542, columnSymbol, intNum73, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19542, rowSymbol, intNum428, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19542, textPropertySymbol, "19542", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19542Symbol, backgroundColorSymbol, intNum446, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19542Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19542Symbol, rowSymbol, intNum428, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19542Symbol, textPropertySymbol, "19542", textSymbol);
     }
 
     /**
@@ -4771,28 +4587,20 @@ public class Screen21 extends Form implements Runnable {
      * Lays out button 19543 in column intNum37, the first on row intNum453.
      */
     static Object configureBtn19543() throws Throwable {
-        SimpleSymbol button19543 = a19543Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_3 = intNum452;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19543, symbol, x_index_3, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19543, columnSymbol, intNum37, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19543, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19543, textPropertySymbol, "19543", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19543Symbol, backgroundColorSymbol, intNum452, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19543Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19543Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19543Symbol, textPropertySymbol, "19543", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19543.
      */
     static Object configureBtn19543Repeat() throws Throwable {
-        SimpleSymbol button19543 = a19543Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_3 = intNum452;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19543, symbol, x_index_3, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19543, columnSymbol, intNum37, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19543, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19543, textPropertySymbol, "19543", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19543Symbol, backgroundColorSymbol, intNum452, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19543Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19543Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19543Symbol, textPropertySymbol, "19543", textSymbol);
     }
 
     /**
@@ -4812,28 +4620,20 @@ public class Screen21 extends Form implements Runnable {
      * Button 19544 closes the first column cycle with intNum4.
      */
     static Object configureBtn19544() throws Throwable {
-        SimpleSymbol button19544 = a19544Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_4 = intNum459;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19544, symbol, x_index_4, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19544, columnSymbol, intNum4, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19544, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19544, textPropertySymbol, "19544", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19544Symbol, backgroundColorSymbol, intNum459, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19544Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19544Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19544Symbol, textPropertySymbol, "19544", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19544.
      */
     static Object configureBtn19544Repeat() throws Throwable {
-        SimpleSymbol button19544 = a19544Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_4 = intNum459;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19544, symbol, x_index_4, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19544, columnSymbol, intNum4, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19544, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19544, textPropertySymbol, "19544", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19544Symbol, backgroundColorSymbol, intNum459, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19544Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19544Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19544Symbol, textPropertySymbol, "19544", textSymbol);
     }
 
     /**
@@ -4853,28 +4653,20 @@ public class Screen21 extends Form implements Runnable {
      * Button 19545 restarts the column cycle at intNum69, still on row intNum453.
      */
     static Object configureBtn19545() throws Throwable {
-        SimpleSymbol button19545 = a19545Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_5 = intNum465;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19545, symbol, x_index_5, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19545, columnSymbol, intNum69, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19545, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19545, textPropertySymbol, "19545", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19545Symbol, backgroundColorSymbol, intNum465, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19545Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19545Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19545Symbol, textPropertySymbol, "19545", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19545.
      */
     static Object configureBtn19545Repeat() throws Throwable {
-        SimpleSymbol button19545 = a19545Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_5 = intNum465;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19545, symbol, x_index_5, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19545, columnSymbol, intNum69, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19545, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19545, textPropertySymbol, "19545", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19545Symbol, backgroundColorSymbol, intNum465, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19545Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19545Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19545Symbol, textPropertySymbol, "19545", textSymbol);
     }
 
     /**
@@ -4894,28 +4686,20 @@ public class Screen21 extends Form implements Runnable {
      * Button 19546 is the last one on row intNum453.
      */
     static Object configureBtn19546() throws Throwable {
-        SimpleSymbol button19546 = a19546Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_6 = intNum471;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19546, symbol, x_index_6, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19546, columnSymbol, intNum73, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19546, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19546, textPropertySymbol, "19546", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19546Symbol, backgroundColorSymbol, intNum471, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19546Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19546Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19546Symbol, textPropertySymbol, "19546", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19546.
      */
     static Object configureBtn19546Repeat() throws Throwable {
-        SimpleSymbol button19546 = a19546Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_6 = intNum471;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19546, symbol, x_index_6, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19546, columnSymbol, intNum73, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19546, rowSymbol, intNum453, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19546, textPropertySymbol, "19546", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19546Symbol, backgroundColorSymbol, intNum471, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19546Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19546Symbol, rowSymbol, intNum453, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19546Symbol, textPropertySymbol, "19546", textSymbol);
     }
 
     /**
@@ -4935,28 +4719,20 @@ public class Screen21 extends Form implements Runnable {
      * Button 19547 is the first one on row intNum478.
      */
     static Object configureBtn19547() throws Throwable {
-        SimpleSymbol button19547 = a19547Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_7 = intNum477;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19547, symbol, x_index_7, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19547, columnSymbol, intNum37, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19547, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19547, textPropertySymbol, "19547", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19547Symbol, backgroundColorSymbol, intNum477, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19547Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19547Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19547Symbol, textPropertySymbol, "19547", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19547.
      */
     static Object configureBtn19547Repeat() throws Throwable {
-        SimpleSymbol button19547 = a19547Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_7 = intNum477;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19547, symbol, x_index_7, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19547, columnSymbol, intNum37, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19547, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19547, textPropertySymbol, "19547", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19547Symbol, backgroundColorSymbol, intNum477, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19547Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19547Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19547Symbol, textPropertySymbol, "19547", textSymbol);
     }
 
     /**
@@ -4976,28 +4752,20 @@ public class Screen21 extends Form implements Runnable {
      * Button 19548 uses column intNum4 and row intNum478.
      */
     static Object configureBtn19548() throws Throwable {
-        SimpleSymbol button19548 = a19548Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_8 = intNum484;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19548, symbol, x_index_8, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19548, columnSymbol, intNum4, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19548, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19548, textPropertySymbol, "19548", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19548Symbol, backgroundColorSymbol, intNum484, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19548Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19548Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19548Symbol, textPropertySymbol, "19548", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19548.
      */
     static Object configureBtn19548Repeat() throws Throwable {
-        SimpleSymbol button19548 = a19548Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_8 = intNum484;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19548, symbol, x_index_8, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19548, columnSymbol, intNum4, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19548, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19548, textPropertySymbol, "19548", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19548Symbol, backgroundColorSymbol, intNum484, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19548Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19548Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19548Symbol, textPropertySymbol, "19548", textSymbol);
     }
 
     /**
@@ -5017,28 +4785,20 @@ public class Screen21 extends Form implements Runnable {
      * Button 19549 uses column intNum69 and row intNum478.
      */
     static Object configureBtn19549() throws Throwable {
-        SimpleSymbol button19549 = a19549Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_9 = intNum490;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19549, symbol, x_index_9, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19549, columnSymbol, intNum69, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19549, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19549, textPropertySymbol, "19549", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19549Symbol, backgroundColorSymbol, intNum490, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19549Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19549Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19549Symbol, textPropertySymbol, "19549", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19549.
      */
     static Object configureBtn19549Repeat() throws Throwable {
-        SimpleSymbol button19549 = a19549Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_9 = intNum490;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19549, symbol, x_index_9, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19549, columnSymbol, intNum69, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19549, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19549, textPropertySymbol, "19549", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19549Symbol, backgroundColorSymbol, intNum490, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19549Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19549Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19549Symbol, textPropertySymbol, "19549", textSymbol);
     }
 
     /**
@@ -5058,28 +4818,20 @@ public class Screen21 extends Form implements Runnable {
      * Button 19550 is the last one on row intNum478.
      */
     static Object configureBtn19550() throws Throwable {
-        SimpleSymbol button19550 = a19550Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_10 = intNum496;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19550, symbol, x_index_10, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19550, columnSymbol, intNum73, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19550, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19550, textPropertySymbol, "19550", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19550Symbol, backgroundColorSymbol, intNum496, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19550Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19550Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19550Symbol, textPropertySymbol, "19550", textSymbol);
     }
 
     /**
      * Must stay identical to configureBtn19550.
      */
     static Object configureBtn19550Repeat() throws Throwable {
-        SimpleSymbol button19550 = a19550Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_10 = intNum496;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19550, symbol, x_index_10, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19550, columnSymbol, intNum73, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19550, rowSymbol, intNum478, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19550, textPropertySymbol, "19550", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19550Symbol, backgroundColorSymbol, intNum496, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19550Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19550Symbol, rowSymbol, intNum478, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19550Symbol, textPropertySymbol, "19550", textSymbol);
     }
 
     /**
@@ -5100,14 +4852,10 @@ public class Screen21 extends Form implements Runnable {
      * follows lambda169.
      */
     static Object configureBtn19552() throws Throwable {
-        SimpleSymbol button19552 = a19552Symbol;
-        SimpleSymbol symbol = backgroundColorSymbol;
-        IntNum x_index_11 = intNum502;
-        SimpleSymbol symbol2 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(button19552, symbol, x_index_11, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19552, columnSymbol, intNum37, symbol2);
-        runtime.setAndCoerceProperty$Ex(button19552, rowSymbol, intNum503, symbol2);
-        return runtime.setAndCoerceProperty$Ex(button19552, textPropertySymbol, "19552", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19552Symbol, backgroundColorSymbol, intNum502, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19552Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19552Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19552Symbol, textPropertySymbol, "19552", textSymbol);
     }
 
     /**
@@ -5115,14 +4863,10 @@ public class Screen21 extends Form implements Runnable {
      * use numberSymbol, so the "19552" string is coerced differently from the numeric values.
      */
     static Object lambda169() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19552Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum502;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum37, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum503, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19552", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19552Symbol, backgroundColorSymbol, intNum502, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19552Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19552Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19552Symbol, textPropertySymbol, "19552", textSymbol);
     }
 
     /**
@@ -5151,25 +4895,17 @@ public class Screen21 extends Form implements Runnable {
      * which runs.
      */
     static Object lambda170() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19553Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum509;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum4, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum503, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19553", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19553Symbol, backgroundColorSymbol, intNum509, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19553Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19553Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19553Symbol, textPropertySymbol, "19553", textSymbol);
     }
 
     static Object lambda171() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19553Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum509;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum4, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum503, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19553", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19553Symbol, backgroundColorSymbol, intNum509, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19553Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19553Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19553Symbol, textPropertySymbol, "19553", textSymbol);
     }
 
     public Object a19553$Click() throws Throwable {
@@ -5188,25 +4924,17 @@ public class Screen21 extends Form implements Runnable {
      * Identical to lambda173; keep the two in step.
      */
     static Object lambda172() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19554Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum515;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum69, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum503, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19554", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19554Symbol, backgroundColorSymbol, intNum515, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19554Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19554Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19554Symbol, textPropertySymbol, "19554", textSymbol);
     }
 
     static Object lambda173() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19554Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum515;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum69, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum503, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19554", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19554Symbol, backgroundColorSymbol, intNum515, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19554Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19554Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19554Symbol, textPropertySymbol, "19554", textSymbol);
     }
 
     public Object a19554$Click() throws Throwable {
@@ -5225,25 +4953,17 @@ public class Screen21 extends Form implements Runnable {
      * Identical to lambda175; keep the two in step.
      */
     static Object lambda174() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19555Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum521;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum73, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum503, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19555", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19555Symbol, backgroundColorSymbol, intNum521, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19555Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19555Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19555Symbol, textPropertySymbol, "19555", textSymbol);
     }
 
     static Object lambda175() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19555Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum521;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum73, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum503, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19555", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19555Symbol, backgroundColorSymbol, intNum521, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19555Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19555Symbol, rowSymbol, intNum503, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19555Symbol, textPropertySymbol, "19555", textSymbol);
     }
 
     public Object a19555$Click() throws Throwable {
@@ -5263,25 +4983,17 @@ public class Screen21 extends Form implements Runnable {
      * intNum503 for rowSymbol.
      */
     static Object lambda176() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19556Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum527;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum37, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19556", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19556Symbol, backgroundColorSymbol, intNum527, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19556Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19556Symbol, rowSymbol, intNum528, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19556Symbol, textPropertySymbol, "19556", textSymbol);
     }
 
     static Object lambda177() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19556Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum527;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum37, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19556", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19556Symbol, backgroundColorSymbol, intNum527, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19556Symbol, columnSymbol, intNum37, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19556Symbol, rowSymbol, intNum528, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19556Symbol, textPropertySymbol, "19556", textSymbol);
     }
 
     public Object a19556$Click() throws Throwable {
@@ -5300,25 +5012,17 @@ public class Screen21 extends Form implements Runnable {
      * Identical to lambda179; keep the two in step.
      */
     static Object lambda178() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19557Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum534;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum4, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19557", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19557Symbol, backgroundColorSymbol, intNum534, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19557Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19557Symbol, rowSymbol, intNum528, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19557Symbol, textPropertySymbol, "19557", textSymbol);
     }
 
     static Object lambda179() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19557Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum534;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum4, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19557", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19557Symbol, backgroundColorSymbol, intNum534, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19557Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19557Symbol, rowSymbol, intNum528, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19557Symbol, textPropertySymbol, "19557", textSymbol);
     }
 
     public Object a19557$Click() throws Throwable {
@@ -5337,25 +5041,17 @@ public class Screen21 extends Form implements Runnable {
      * Identical to lambda181; keep the two in step.
      */
     static Object lambda180() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19558Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum540;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum69, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19558", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19558Symbol, backgroundColorSymbol, intNum540, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19558Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19558Symbol, rowSymbol, intNum528, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19558Symbol, textPropertySymbol, "19558", textSymbol);
     }
 
     static Object lambda181() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = a19558Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum540;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum69, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "19558", textSymbol);
+        runtime.setAndCoerceProperty$Ex(a19558Symbol, backgroundColorSymbol, intNum540, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19558Symbol, columnSymbol, intNum69, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a19558Symbol, rowSymbol, intNum528, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a19558Symbol, textPropertySymbol, "19558", textSymbol);
     }
 
     public Object a19558$Click() throws Throwable {
@@ -5375,27 +5071,19 @@ public class Screen21 extends Form implements Runnable {
      * numbered entries do not set.
      */
     static Object lambda182() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = button68Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum546;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum73, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "HOME", textSymbol);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textColorSymbol, intNum547, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, backgroundColorSymbol, intNum546, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, rowSymbol, intNum528, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, textPropertySymbol, "HOME", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button68Symbol, textColorSymbol, intNum547, numberSymbol);
     }
 
     static Object lambda183() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = button68Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = backgroundColorSymbol;
-        IntNum numInt = intNum546;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, columnSymbol, intNum73, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, intNum528, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "HOME", textSymbol);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textColorSymbol, intNum547, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, backgroundColorSymbol, intNum546, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, columnSymbol, intNum73, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, rowSymbol, intNum528, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button68Symbol, textPropertySymbol, "HOME", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(button68Symbol, textColorSymbol, intNum547, numberSymbol);
     }
 
     /**
@@ -5409,50 +5097,34 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * The same intNum37 value is applied to both columnSymbol and rowSymbol. Changing numInt here therefore
-     * changes both properties at once. lambda185 is an identical copy.
+     * The same intNum37 value is applied to both columnSymbol and rowSymbol. lambda185 is an
+     * identical copy.
      */
     static Object lambda184() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = label87Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = columnSymbol;
-        IntNum numInt = intNum37;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, numInt, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(label87Symbol, columnSymbol, intNum37, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label87Symbol, rowSymbol, intNum37, numberSymbol);
     }
 
     static Object lambda185() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = label87Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = columnSymbol;
-        IntNum numInt = intNum37;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, rowSymbol, numInt, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(label87Symbol, columnSymbol, intNum37, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label87Symbol, rowSymbol, intNum37, numberSymbol);
     }
 
     /**
      * Sets four properties on horizontalArrangement3Symbol, each with slot type numberSymbol. lambda187 is an identical copy.
      */
     static Object lambda186() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = horizontalArrangement3Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = alignHorizontalSymbol;
-        IntNum numInt = intNum4;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, backgroundColorSymbol, intNum556, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, heightSymbol, intNum557, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, widthSymbol, intNum558, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intNum556, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNum557, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNum558, numberSymbol);
     }
 
     static Object lambda187() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = horizontalArrangement3Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = alignHorizontalSymbol;
-        IntNum numInt = intNum4;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, backgroundColorSymbol, intNum556, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, heightSymbol, intNum557, $Stc$Stslot$Mntype$St);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, widthSymbol, intNum558, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intNum556, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNum557, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNum558, numberSymbol);
     }
 
     /**
@@ -5460,23 +5132,15 @@ public class Screen21 extends Form implements Runnable {
      * with numberSymbol. lambda189 is an identical copy.
      */
     static Object lambda188() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = label86Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = fontSizeSymbol;
-        IntNum numInt = intNum255;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "Designed by Sample Studio", textSymbol);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textColorSymbol, intNum562, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(label86Symbol, fontSizeSymbol, intNum255, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label86Symbol, textPropertySymbol, "Designed by Sample Studio", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label86Symbol, textColorSymbol, intNum562, numberSymbol);
     }
 
     static Object lambda189() throws Throwable {
-        SimpleSymbol $Stc$Stcomponent$Mnname$St2 = label86Symbol;
-        SimpleSymbol $Stc$Stcomponent$Mnproperty$St = fontSizeSymbol;
-        IntNum numInt = intNum255;
-        SimpleSymbol $Stc$Stslot$Mntype$St = numberSymbol;
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, numInt, $Stc$Stslot$Mntype$St);
-        runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textPropertySymbol, "Designed by Sample Studio", textSymbol);
-        return runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, textColorSymbol, intNum562, $Stc$Stslot$Mntype$St);
+        runtime.setAndCoerceProperty$Ex(label86Symbol, fontSizeSymbol, intNum255, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label86Symbol, textPropertySymbol, "Designed by Sample Studio", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label86Symbol, textColorSymbol, intNum562, numberSymbol);
     }
 
     /**
