@@ -858,329 +858,329 @@ public class Screen21$frame extends ModuleBody {
 			this.$main.$define();
 			return Values.empty;
 		case 20:
-			return Screen21.setupComponent0();
+			return Screen21.setupScreen21();
 		case 21:
-			return Screen21.setupComponent19Again();
+			return Screen21.setupHorizontalArrangement2Again();
 		case 22:
-			return Screen21.setupComponent27Again();
+			return Screen21.setupHorizontalArrangement1Again();
 		case 23:
-			return Screen21.setupComponent32Again();
+			return Screen21.setupLabel1Again();
 		case 24:
-			return Screen21.setupComponent43Again();
+			return Screen21.setupTableArrangement1Again();
 		case 25:
-			return Screen21.setupComponent50Again();
+			return Screen21.setupLabel10Again();
 		case 26:
-			return Screen21.setupComponent57Again();
+			return Screen21.setupLabel11Again();
 		case 27:
-			return Screen21.setupComponent61Again();
+			return Screen21.setupLabel12Again();
 		case 28:
-			return Screen21.setupComponent65Again();
+			return Screen21.setupLabel15Again();
 		case 29:
-			return Screen21.setupComponent68Again();
+			return Screen21.setupLabel20Again();
 		case 30:
-			return Screen21.setupComponent72Again();
+			return Screen21.setupLabel25Again();
 		case 31:
-			return Screen21.setupComponent76Again();
+			return Screen21.setupLabel30Again();
 		case 32:
-			return Screen21.setupComponent79Again();
+			return Screen21.setupLabel35Again();
 		case 33:
-			return Screen21.setupComponent83Again();
+			return Screen21.setupLabel40Again();
 		case 34:
-			return Screen21.setupComponent87Again();
+			return Screen21.setupLabel45Again();
 		case 35:
-			return Screen21.setupComponent91Again();
+			return Screen21.setupLabel50Again();
 		case 36:
-			return Screen21.setupComponent95Again();
+			return Screen21.setupLabel55Again();
 		case 37:
-			return Screen21.setupComponent99Again();
+			return Screen21.setupLabel60Again();
 		case 38:
-			return Screen21.setupComponent103Again();
+			return Screen21.setupLabel65Again();
 		case 39:
-			return Screen21.setupComponent107Again();
+			return Screen21.setupLabel70Again();
 		case 40:
-			return Screen21.reinitFirstCell();
+			return Screen21.setupLabel75Again();
 		case 41:
-			return Screen21.reinitSecondCell();
+			return Screen21.setupLabel80Again();
 		case 42:
-			return Screen21.reinitThirdCell();
+			return Screen21.setupLabel85Again();
 		case 43:
-			return Screen21.reinitA19044();
+			return Screen21.setupA19044Again();
 		case 44:
 			return this.$main.a19044$Click();
 		case 45:
-			return Screen21.reinitA19045();
+			return Screen21.setupA19045Again();
 		case 46:
 			return this.$main.a19045$Click();
 		case 47:
-			return Screen21.reinitA19046();
+			return Screen21.setupA19046Again();
 		case 48:
 			return this.$main.a19046$Click();
 		case 49:
-			return Screen21.reinitA19047();
+			return Screen21.setupA19047Again();
 		case 50:
 			return this.$main.a19047$Click();
 		case 51:
-			return Screen21.reinitA19048();
+			return Screen21.setupA19048Again();
 		case 52:
 			return this.$main.a19048$Click();
 		case 53:
-			return Screen21.reinitA19049();
+			return Screen21.setupA19049Again();
 		case 54:
 			return this.$main.a19049$Click();
 		case 55:
-			return Screen21.reinitA19053();
+			return Screen21.setupA19053Again();
 		case 56:
 			return this.$main.a19053$Click();
 		case 57:
-			return Screen21.reinitA19054();
+			return Screen21.setupA19054Again();
 		case 58:
 			return this.$main.a19054$Click();
 		case 59:
-			return Screen21.reinitA19055();
+			return Screen21.setupA19055Again();
 		case 60:
 			return this.$main.a19055$Click();
 		case 61:
-			return Screen21.configureButton19056Copy();
+			return Screen21.setupA19056Again();
 		case 62:
 			return this.$main.a19056$Click();
 		case 63:
-			return Screen21.configureButton19086Copy();
+			return Screen21.setupA19086Again();
 		case 64:
 			return this.$main.a19086$Click();
 		case 65:
-			return Screen21.configureButton19107Copy();
+			return Screen21.setupA19107Again();
 		case 66:
 			return this.$main.a19107$Click();
 		case 67:
-			return Screen21.configureButton19126Copy();
+			return Screen21.setupA19126Again();
 		case 68:
 			return this.$main.a19126$Click();
 		case 69:
-			return Screen21.configureButton19504Copy();
+			return Screen21.setupA19504Again();
 		case 70:
 			return this.$main.a19504$Click();
 		case 71:
-			return Screen21.configureButton19505Copy();
+			return Screen21.setupA19505Again();
 		case 72:
 			return this.$main.a19505$Click();
 		case 73:
-			return Screen21.configureButton19506Copy();
+			return Screen21.setupA19506Again();
 		case 74:
 			return this.$main.a19506$Click();
 		case 75:
-			return Screen21.configureButton19507Copy();
+			return Screen21.setupA19507Again();
 		case 76:
 			return this.$main.a19507$Click();
 		case 77:
-			return Screen21.configureButton19508Copy();
+			return Screen21.setupA19508Again();
 		case 78:
 			return this.$main.a19508$Click();
 		case 79:
-			return Screen21.configureButton19509Copy();
+			return Screen21.setupA19509Again();
 		case 80:
 			return this.$main.a19509$Click();
 		case 81:
-			return Screen21.applyButton19510Properties();
+			return Screen21.setupA19510Again();
 		case 82:
 			return this.$main.a19510$Click();
 		case 83:
-			return Screen21.applyButton19511Properties();
+			return Screen21.setupA19511Again();
 		case 84:
 			return this.$main.a19511$Click();
 		case 85:
-			return Screen21.applyButton19512Properties();
+			return Screen21.setupA19512Again();
 		case 86:
 			return this.$main.a19512$Click();
 		case 87:
-			return Screen21.applyButton19513Properties();
+			return Screen21.setupA19513Again();
 		case 88:
 			return this.$main.a19513$Click();
 		case 89:
-			return Screen21.applyButton19514Properties();
+			return Screen21.setupA19514Again();
 		case 90:
 			return this.$main.a19514$Click();
 		case 91:
-			return Screen21.applyButton19515Properties();
+			return Screen21.setupA19515Again();
 		case 92:
 			return this.$main.a19515$Click();
 		case 93:
-			return Screen21.applyButton19516Properties();
+			return Screen21.setupA19516Again();
 		case 94:
 			return this.$main.a19516$Click();
 		case 95:
-			return Screen21.applyButton19517Properties();
+			return Screen21.setupA19517Again();
 		case 96:
 			return this.$main.a19517$Click();
 		case 97:
-			return Screen21.applyButton19518Properties();
+			return Screen21.setupA19518Again();
 		case 98:
 			return this.$main.a19518$Click();
 		case 99:
-			return Screen21.applyButton19519Properties();
+			return Screen21.setupA19519Again();
 		case 100:
 			return this.$main.a19519$Click();
 		case 101:
-			return Screen21.configureButton19520();
+			return Screen21.setupA19520Again();
 		case 102:
 			return this.$main.a19520$Click();
 		case 103:
-			return Screen21.configureButton19521Again();
+			return Screen21.setupA19521Again();
 		case 104:
 			return this.$main.a19521$Click();
 		case 105:
-			return Screen21.configureButton19522Again();
+			return Screen21.setupA19522Again();
 		case 106:
 			return this.$main.a19522$Click();
 		case 107:
-			return Screen21.configureButton19523Again();
+			return Screen21.setupA19523Again();
 		case 108:
 			return this.$main.a19523$Click();
 		case 109:
-			return Screen21.configureButton19524Again();
+			return Screen21.setupA19524Again();
 		case 110:
 			return this.$main.a19524$Click();
 		case 111:
-			return Screen21.configureButton19525Again();
+			return Screen21.setupA19525Again();
 		case 112:
 			return this.$main.a19525$Click();
 		case 113:
-			return Screen21.configureButton19526Again();
+			return Screen21.setupA19526Again();
 		case 114:
 			return this.$main.a19526$Click();
 		case 115:
-			return Screen21.configureButton19527Again();
+			return Screen21.setupA19527Again();
 		case 116:
 			return this.$main.a19527$Click();
 		case 117:
-			return Screen21.configureButton19528Again();
+			return Screen21.setupA19528Again();
 		case 118:
 			return this.$main.a19528$Click();
 		case 119:
-			return Screen21.configureButton19529Again();
+			return Screen21.setupA19529Again();
 		case 120:
 			return this.$main.a19529$Click();
 		case 121:
-			return Screen21.configureButton19530Again();
+			return Screen21.setupA19530Again();
 		case 122:
 			return this.$main.a19530$Click();
 		case 123:
-			return Screen21.styleLabel19531Alt();
+			return Screen21.setupA19531Again();
 		case 124:
 			return this.$main.a19531$Click();
 		case 125:
-			return Screen21.styleLabel19532Alt();
+			return Screen21.setupA19532Again();
 		case 126:
 			return this.$main.a19532$Click();
 		case 127:
-			return Screen21.styleLabel19533Alt();
+			return Screen21.setupA19533Again();
 		case 128:
 			return this.$main.a19533$Click();
 		case 129:
-			return Screen21.styleLabel19534Alt();
+			return Screen21.setupA19534Again();
 		case 130:
 			return this.$main.a19534$Click();
 		case 131:
-			return Screen21.styleLabel19535Alt();
+			return Screen21.setupA19535Again();
 		case 132:
 			return this.$main.a19535$Click();
 		case 133:
-			return Screen21.styleLabel19536Alt();
+			return Screen21.setupA19536Again();
 		case 134:
 			return this.$main.a19536$Click();
 		case 135:
-			return Screen21.styleLabel19537Alt();
+			return Screen21.setupA19537Again();
 		case 136:
 			return this.$main.a19537$Click();
 		case 137:
-			return Screen21.styleLabel19538Alt();
+			return Screen21.setupA19538Again();
 		case 138:
 			return this.$main.a19538$Click();
 		case 139:
-			return Screen21.styleLabel19539Alt();
+			return Screen21.setupA19539Again();
 		case 140:
 			return this.$main.a19539$Click();
 		case 141:
-			return Screen21.styleLabel19540Alt();
+			return Screen21.setupA19540Again();
 		case 142:
 			return this.$main.a19540$Click();
 		case 143:
-			return Screen21.configureBtn19541Repeat();
+			return Screen21.setupA19541Again();
 		case 144:
 			return this.$main.a19541$Click();
 		case 145:
-			return Screen21.configureBtn19542Repeat();
+			return Screen21.setupA19542Again();
 		case 146:
 			return this.$main.a19542$Click();
 		case 147:
-			return Screen21.configureBtn19543Repeat();
+			return Screen21.setupA19543Again();
 		case 148:
 			return this.$main.a19543$Click();
 		case 149:
-			return Screen21.configureBtn19544Repeat();
+			return Screen21.setupA19544Again();
 		case 150:
 			return this.$main.a19544$Click();
 		case 151:
-			return Screen21.configureBtn19545Repeat();
+			return Screen21.setupA19545Again();
 		case 152:
 			return this.$main.a19545$Click();
 		case 153:
-			return Screen21.configureBtn19546Repeat();
+			return Screen21.setupA19546Again();
 		case 154:
 			return this.$main.a19546$Click();
 		case 155:
-			return Screen21.configureBtn19547Repeat();
+			return Screen21.setupA19547Again();
 		case 156:
 			return this.$main.a19547$Click();
 		case 157:
-			return Screen21.configureBtn19548Repeat();
+			return Screen21.setupA19548Again();
 		case 158:
 			return this.$main.a19548$Click();
 		case 159:
-			return Screen21.configureBtn19549Repeat();
+			return Screen21.setupA19549Again();
 		case 160:
 			return this.$main.a19549$Click();
 		case 161:
-			return Screen21.configureBtn19550Repeat();
+			return Screen21.setupA19550Again();
 		case 162:
 			return this.$main.a19550$Click();
 		case 163:
-			return Screen21.lambda169();
+			return Screen21.setupA19552Again();
 		case 164:
 			return this.$main.a19552$Click();
 		case 165:
-			return Screen21.lambda171();
+			return Screen21.setupA19553Again();
 		case 166:
 			return this.$main.a19553$Click();
 		case 167:
-			return Screen21.lambda173();
+			return Screen21.setupA19554Again();
 		case 168:
 			return this.$main.a19554$Click();
 		case 169:
-			return Screen21.lambda175();
+			return Screen21.setupA19555Again();
 		case 170:
 			return this.$main.a19555$Click();
 		case 171:
-			return Screen21.lambda177();
+			return Screen21.setupA19556Again();
 		case 172:
 			return this.$main.a19556$Click();
 		case 173:
-			return Screen21.lambda179();
+			return Screen21.setupA19557Again();
 		case 174:
 			return this.$main.a19557$Click();
 		case 175:
-			return Screen21.lambda181();
+			return Screen21.setupA19558Again();
 		case 176:
 			return this.$main.a19558$Click();
 		case 177:
-			return Screen21.lambda183();
+			return Screen21.setupButton68Again();
 		case 178:
 			return this.$main.Button68$Click();
 		case 179:
-			return Screen21.lambda185();
+			return Screen21.setupLabel87Again();
 		case 180:
-			return Screen21.lambda187();
+			return Screen21.setupHorizontalArrangement3Again();
 		case 181:
-			return Screen21.lambda189();
+			return Screen21.setupLabel86Again();
 		default:
 			return super.apply0(moduleMethod);
 		}

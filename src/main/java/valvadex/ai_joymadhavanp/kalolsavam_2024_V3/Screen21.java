@@ -67,15 +67,15 @@ import kawa.standard.throw_name;
  * school's PDF through an activity starter.
  *
  * Click handlers for the buttons 19530 to 19540, each of which opens the matching PDF
- * in a viewer, and the routines that set colour, position and text of the matching labels.
+ * in a viewer, and the routines that set colour, position and text of the matching buttons.
  *
  * Screen holding eleven numbered buttons. Ten of them, 19541 to 19550, have a click handler that
  * opens that number's results PDF. Button 19552 is laid out and labelled with them; its handler
  * comes with 19553's. Each button's label and its PDF file name share one number, so a new entry
  * needs both kept in step.
  *
- * Screen form whose components are configured by the static lambdaNNN methods and driven by the
- * click handlers below. The static Lit fields are shared symbols and numbers handed to the
+ * Screen form whose components are configured by the static setup methods and driven by the
+ * click handlers below. The static final fields are shared symbols and numbers handed to the
  * runtime. Keeping them final means every handler passes the same objects for the same property.
  *
  * Generated screen form: its run() collects components, global variables, events and
@@ -2734,7 +2734,7 @@ public class Screen21 extends Form implements Runnable {
 
     // Each setup method applies the designer properties of one component; every component
     // has two identical setup methods.
-    static Object setupComponent0() throws Throwable
+    static Object setupScreen21() throws Throwable
     {
       // Integer values pass numberSymbol, strings pass textSymbol and booleans pass booleanSymbol.
       // setAndCoerceProperty$Ex converts each value to the type its tag names, so a tag must match
@@ -2758,7 +2758,7 @@ public class Screen21 extends Form implements Runnable {
      * horizontalArrangement2Symbol takes an integer, a file name string and another integer. widthSymbol is also set
      * on horizontalArrangement1Symbol and label1Symbol, each with its own value.
      */
-    static Object setupComponent19() throws Throwable
+    static Object setupHorizontalArrangement2() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNum21, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "logo2024.jpg", textSymbol);
@@ -2766,10 +2766,10 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setupComponent19 call for call, in the same order. An edit to one copy does not
+     * Repeats setupHorizontalArrangement2 call for call, in the same order. An edit to one copy does not
      * reach the other.
      */
-    static Object setupComponent19Again() throws Throwable
+    static Object setupHorizontalArrangement2Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNum21, numberSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "logo2024.jpg", textSymbol);
@@ -2780,17 +2780,17 @@ public class Screen21 extends Form implements Runnable {
      * Two integer properties. backgroundColorSymbol is the symbol screen21Symbol also applies, and widthSymbol is
      * the one horizontalArrangement2Symbol and label1Symbol apply.
      */
-    static Object setupComponent27() throws Throwable
+    static Object setupHorizontalArrangement1() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intNum28, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNum29, numberSymbol);
     }
 
     /**
-     * Repeats setupComponent27 call for call; the two copies only match while both are edited
+     * Repeats setupHorizontalArrangement1 call for call; the two copies only match while both are edited
      * together.
      */
-    static Object setupComponent27Again() throws Throwable
+    static Object setupHorizontalArrangement1Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intNum28, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNum29, numberSymbol);
@@ -2800,7 +2800,7 @@ public class Screen21 extends Form implements Runnable {
      * Five properties for label1Symbol, four of them integers through numberSymbol. intNum37 here is the
      * same field that many later components take as columnSymbol.
      */
-    static Object setupComponent32() throws Throwable
+    static Object setupLabel1() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum34, numberSymbol);
       // This string literal is the only non-integer value on label1Symbol and goes through textSymbol.
@@ -2811,10 +2811,10 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setupComponent32 call for call, including the literal string and the order of the
+     * Repeats setupLabel1 call for call, including the literal string and the order of the
      * five properties.
      */
-    static Object setupComponent32Again() throws Throwable
+    static Object setupLabel1Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum34, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Select Your School", textSymbol);
@@ -2827,19 +2827,19 @@ public class Screen21 extends Form implements Runnable {
      * columnsSymbol and rowsSymbol are set only on tableArrangement1Symbol. Its intNum45 is also the rowSymbol
      * value of label30Symbol.
      */
-    static Object setupComponent43() throws Throwable
+    static Object setupTableArrangement1() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum45, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intNum47, numberSymbol);
     }
 
-    static Object setupComponent43Again() throws Throwable
+    static Object setupTableArrangement1Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum45, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intNum47, numberSymbol);
     }
 
-    static Object setupComponent50() throws Throwable
+    static Object setupLabel10() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intNum52, numberSymbol);
       // intNum54 is the rowSymbol value for label10Symbol, label11Symbol and label12Symbol; among those
@@ -2847,13 +2847,13 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intNum54, numberSymbol);
     }
 
-    static Object setupComponent50Again() throws Throwable
+    static Object setupLabel10Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intNum52, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intNum54, numberSymbol);
     }
 
-    static Object setupComponent57() throws Throwable
+    static Object setupLabel11() throws Throwable
     {
       // Differs from label10Symbol only in the columnSymbol value; rowSymbol still takes the shared
       // intNum54.
@@ -2861,25 +2861,25 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, intNum54, numberSymbol);
     }
 
-    static Object setupComponent57Again() throws Throwable
+    static Object setupLabel11Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, intNum58, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, intNum54, numberSymbol);
     }
 
-    static Object setupComponent61() throws Throwable
+    static Object setupLabel12() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intNum62, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intNum54, numberSymbol);
     }
 
-    static Object setupComponent61Again() throws Throwable
+    static Object setupLabel12Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, intNum62, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, intNum54, numberSymbol);
     }
 
-    static Object setupComponent65() throws Throwable
+    static Object setupLabel15() throws Throwable
     {
       // intNum37 is one shared IntNum: it is columnSymbol for label15Symbol through label75Symbol and
       // textAlignmentSymbol for label1Symbol, so changing the field moves all of them together.
@@ -2889,13 +2889,13 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label15Symbol, rowSymbol, intNum4, numberSymbol);
     }
 
-    static Object setupComponent65Again() throws Throwable
+    static Object setupLabel15Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label15Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label15Symbol, rowSymbol, intNum4, numberSymbol);
     }
 
-    static Object setupComponent68() throws Throwable
+    static Object setupLabel20() throws Throwable
     {
       // From here on, every component's columnSymbol is intNum37, so only the rowSymbol value tells
       // these setups apart.
@@ -2903,25 +2903,25 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, intNum69, numberSymbol);
     }
 
-    static Object setupComponent68Again() throws Throwable
+    static Object setupLabel20Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, intNum69, numberSymbol);
     }
 
-    static Object setupComponent72() throws Throwable
+    static Object setupLabel25() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label25Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label25Symbol, rowSymbol, intNum73, numberSymbol);
     }
 
-    static Object setupComponent72Again() throws Throwable
+    static Object setupLabel25Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label25Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label25Symbol, rowSymbol, intNum73, numberSymbol);
     }
 
-    static Object setupComponent76() throws Throwable
+    static Object setupLabel30() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, intNum37, numberSymbol);
       // intNum45 is shared with tableArrangement1Symbol, where it is applied as columnsSymbol rather than
@@ -2929,109 +2929,109 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(label30Symbol, rowSymbol, intNum45, numberSymbol);
     }
 
-    static Object setupComponent76Again() throws Throwable
+    static Object setupLabel30Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label30Symbol, rowSymbol, intNum45, numberSymbol);
     }
 
-    static Object setupComponent79() throws Throwable
+    static Object setupLabel35() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label35Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label35Symbol, rowSymbol, intNum80, numberSymbol);
     }
 
-    static Object setupComponent79Again() throws Throwable
+    static Object setupLabel35Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label35Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label35Symbol, rowSymbol, intNum80, numberSymbol);
     }
 
-    static Object setupComponent83() throws Throwable
+    static Object setupLabel40() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label40Symbol, rowSymbol, intNum84, numberSymbol);
     }
 
-    static Object setupComponent83Again() throws Throwable
+    static Object setupLabel40Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label40Symbol, rowSymbol, intNum84, numberSymbol);
     }
 
-    static Object setupComponent87() throws Throwable
+    static Object setupLabel45() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label45Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label45Symbol, rowSymbol, intNum88, numberSymbol);
     }
 
-    static Object setupComponent87Again() throws Throwable
+    static Object setupLabel45Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label45Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label45Symbol, rowSymbol, intNum88, numberSymbol);
     }
 
-    static Object setupComponent91() throws Throwable
+    static Object setupLabel50() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, intNum92, numberSymbol);
     }
 
-    static Object setupComponent91Again() throws Throwable
+    static Object setupLabel50Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, intNum92, numberSymbol);
     }
 
-    static Object setupComponent95() throws Throwable
+    static Object setupLabel55() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, intNum96, numberSymbol);
     }
 
-    static Object setupComponent95Again() throws Throwable
+    static Object setupLabel55Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, intNum96, numberSymbol);
     }
 
-    static Object setupComponent99() throws Throwable
+    static Object setupLabel60() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, intNum100, numberSymbol);
     }
 
-    static Object setupComponent99Again() throws Throwable
+    static Object setupLabel60Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, intNum100, numberSymbol);
     }
 
-    static Object setupComponent103() throws Throwable
+    static Object setupLabel65() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label65Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label65Symbol, rowSymbol, intNum104, numberSymbol);
     }
 
-    static Object setupComponent103Again() throws Throwable
+    static Object setupLabel65Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label65Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label65Symbol, rowSymbol, intNum104, numberSymbol);
     }
 
-    static Object setupComponent107() throws Throwable
+    static Object setupLabel70() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label70Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label70Symbol, rowSymbol, intNum108, numberSymbol);
     }
 
-    static Object setupComponent107Again() throws Throwable
+    static Object setupLabel70Again() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label70Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label70Symbol, rowSymbol, intNum108, numberSymbol);
     }
 
-    static Object setupComponent111() throws Throwable
+    static Object setupLabel75() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label75Symbol, columnSymbol, intNum37, numberSymbol);
       // Same two-property pattern as the components above: columnSymbol is the shared intNum37, and
@@ -3043,38 +3043,38 @@ public class Screen21 extends Form implements Runnable {
     * The three cells all sit in the first column, each on its own row, and only their position is
     * set here.
     */
-   static Object reinitFirstCell() throws Throwable {
+   static Object setupLabel75Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label75Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label75Symbol, rowSymbol, intNum112, numberSymbol);
    }
 
    /**
-    * Same values as reinitSecondCell; change both together.
+    * Same values as setupLabel80Again; change both together.
     */
-   static Object initSecondCell() throws Throwable {
+   static Object setupLabel80() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label80Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label80Symbol, rowSymbol, intNum116, numberSymbol);
    }
 
-   static Object reinitSecondCell() throws Throwable {
+   static Object setupLabel80Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label80Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label80Symbol, rowSymbol, intNum116, numberSymbol);
    }
 
    /**
-    * Same values as reinitThirdCell; change both together.
+    * Same values as setupLabel85Again; change both together.
     */
-   static Object initThirdCell() throws Throwable {
+   static Object setupLabel85() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label85Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label85Symbol, rowSymbol, intNum120, numberSymbol);
    }
 
-   static Object reinitThirdCell() throws Throwable {
+   static Object setupLabel85Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label85Symbol, columnSymbol, intNum37, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label85Symbol, rowSymbol, intNum120, numberSymbol);
    }
 
-   static Object initA19044() throws Throwable {
+   static Object setupA19044() throws Throwable {
       // Every numeric property is coerced to numberSymbol before it is set. The method's return
       // value is the result of its last setter.
       runtime.setAndCoerceProperty$Ex(a19044Symbol, backgroundColorSymbol, intNum124, numberSymbol);
@@ -3093,10 +3093,10 @@ public class Screen21 extends Form implements Runnable {
    }
 
    /**
-    * Must stay identical to initA19044, since it re-applies the same values. A change made in only
+    * Must stay identical to setupA19044, since it re-applies the same values. A change made in only
     * one of the pair makes the button differ depending on which one ran last.
     */
-   static Object reinitA19044() throws Throwable {
+   static Object setupA19044Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19044Symbol, backgroundColorSymbol, intNum124, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19044Symbol, columnSymbol, intNum37, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19044Symbol, fontSizeSymbol, intNum125, numberSymbol);
@@ -3122,7 +3122,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.callComponentMethod(s19044Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object initA19045() throws Throwable {
+   static Object setupA19045() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19045Symbol, backgroundColorSymbol, intNum136, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19045Symbol, columnSymbol, intNum4, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19045Symbol, rowSymbol, intNum54, numberSymbol);
@@ -3130,7 +3130,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(a19045Symbol, widthSymbol, intNum137, numberSymbol);
    }
 
-   static Object reinitA19045() throws Throwable {
+   static Object setupA19045Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19045Symbol, backgroundColorSymbol, intNum136, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19045Symbol, columnSymbol, intNum4, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19045Symbol, rowSymbol, intNum54, numberSymbol);
@@ -3150,7 +3150,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.callComponentMethod(s19045Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object initA19046() throws Throwable {
+   static Object setupA19046() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19046Symbol, backgroundColorSymbol, intNum143, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19046Symbol, columnSymbol, intNum69, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19046Symbol, rowSymbol, intNum54, numberSymbol);
@@ -3158,7 +3158,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(a19046Symbol, widthSymbol, intNum144, numberSymbol);
    }
 
-   static Object reinitA19046() throws Throwable {
+   static Object setupA19046Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19046Symbol, backgroundColorSymbol, intNum143, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19046Symbol, columnSymbol, intNum69, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19046Symbol, rowSymbol, intNum54, numberSymbol);
@@ -3173,7 +3173,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.callComponentMethod(s19046Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object initA19047() throws Throwable {
+   static Object setupA19047() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19047Symbol, backgroundColorSymbol, intNum150, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19047Symbol, columnSymbol, intNum73, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19047Symbol, rowSymbol, intNum54, numberSymbol);
@@ -3181,7 +3181,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(a19047Symbol, widthSymbol, intNum151, numberSymbol);
    }
 
-   static Object reinitA19047() throws Throwable {
+   static Object setupA19047Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19047Symbol, backgroundColorSymbol, intNum150, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19047Symbol, columnSymbol, intNum73, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19047Symbol, rowSymbol, intNum54, numberSymbol);
@@ -3196,7 +3196,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.callComponentMethod(s19047Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object initA19048() throws Throwable {
+   static Object setupA19048() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19048Symbol, backgroundColorSymbol, intNum157, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19048Symbol, columnSymbol, intNum37, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19048Symbol, rowSymbol, intNum52, numberSymbol);
@@ -3205,7 +3205,7 @@ public class Screen21 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(a19048Symbol, textPropertySymbol, "19048", textSymbol);
    }
 
-   static Object reinitA19048() throws Throwable {
+   static Object setupA19048Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19048Symbol, backgroundColorSymbol, intNum157, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19048Symbol, columnSymbol, intNum37, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19048Symbol, rowSymbol, intNum52, numberSymbol);
@@ -3219,14 +3219,14 @@ public class Screen21 extends Form implements Runnable {
       return runtime.callComponentMethod(s19048Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object initA19049() throws Throwable {
+   static Object setupA19049() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19049Symbol, backgroundColorSymbol, intNum163, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19049Symbol, columnSymbol, intNum4, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19049Symbol, rowSymbol, intNum52, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(a19049Symbol, textPropertySymbol, "19049", textSymbol);
    }
 
-   static Object reinitA19049() throws Throwable {
+   static Object setupA19049Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19049Symbol, backgroundColorSymbol, intNum163, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19049Symbol, columnSymbol, intNum4, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19049Symbol, rowSymbol, intNum52, numberSymbol);
@@ -3240,14 +3240,14 @@ public class Screen21 extends Form implements Runnable {
       return runtime.callComponentMethod(s19049Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object initA19053() throws Throwable {
+   static Object setupA19053() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19053Symbol, backgroundColorSymbol, intNum169, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19053Symbol, columnSymbol, intNum69, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19053Symbol, rowSymbol, intNum52, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(a19053Symbol, textPropertySymbol, "19053", textSymbol);
    }
 
-   static Object reinitA19053() throws Throwable {
+   static Object setupA19053Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19053Symbol, backgroundColorSymbol, intNum169, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19053Symbol, columnSymbol, intNum69, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19053Symbol, rowSymbol, intNum52, numberSymbol);
@@ -3261,14 +3261,14 @@ public class Screen21 extends Form implements Runnable {
       return runtime.callComponentMethod(s19053Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object initA19054() throws Throwable {
+   static Object setupA19054() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19054Symbol, backgroundColorSymbol, intNum175, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19054Symbol, columnSymbol, intNum73, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19054Symbol, rowSymbol, intNum52, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(a19054Symbol, textPropertySymbol, "19054", textSymbol);
    }
 
-   static Object reinitA19054() throws Throwable {
+   static Object setupA19054Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19054Symbol, backgroundColorSymbol, intNum175, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19054Symbol, columnSymbol, intNum73, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19054Symbol, rowSymbol, intNum52, numberSymbol);
@@ -3285,14 +3285,14 @@ public class Screen21 extends Form implements Runnable {
    /**
     * 19055 takes the first column of its own row, separate from both four-column rows.
     */
-   static Object initA19055() throws Throwable {
+   static Object setupA19055() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19055Symbol, backgroundColorSymbol, intNum181, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19055Symbol, columnSymbol, intNum37, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19055Symbol, rowSymbol, intNum58, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(a19055Symbol, textPropertySymbol, "19055", textSymbol);
    }
 
-   static Object reinitA19055() throws Throwable {
+   static Object setupA19055Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(a19055Symbol, backgroundColorSymbol, intNum181, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19055Symbol, columnSymbol, intNum37, numberSymbol);
       runtime.setAndCoerceProperty$Ex(a19055Symbol, rowSymbol, intNum58, numberSymbol);
@@ -3320,7 +3320,7 @@ public class Screen21 extends Form implements Runnable {
    * Places button 19056 in row 1, column 2 and labels it with its id. Colour, column and row are
    * coerced as numbers, and the label as text.
    */
-  static Object configureButton19056() throws Throwable {
+  static Object setupA19056() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19056Symbol, backgroundColorSymbol, intNum187, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19056Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19056Symbol, rowSymbol, intNum58, numberSymbol);
@@ -3329,10 +3329,10 @@ public class Screen21 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same four values as configureButton19056, so calling either one, or both in any
+   * Writes the same four values as setupA19056, so calling either one, or both in any
    * order, leaves the button in the same state.
    */
-  static Object configureButton19056Copy() throws Throwable {
+  static Object setupA19056Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19056Symbol, backgroundColorSymbol, intNum187, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19056Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19056Symbol, rowSymbol, intNum58, numberSymbol);
@@ -3353,7 +3353,7 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 1, column 3.
    */
-  static Object configureButton19086() throws Throwable {
+  static Object setupA19086() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19086Symbol, backgroundColorSymbol, intNum193, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19086Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19086Symbol, rowSymbol, intNum58, numberSymbol);
@@ -3361,9 +3361,9 @@ public class Screen21 extends Form implements Runnable {
   }
 
   /**
-   * Same values as configureButton19086, so the two calls are interchangeable.
+   * Same values as setupA19086, so the two calls are interchangeable.
    */
-  static Object configureButton19086Copy() throws Throwable {
+  static Object setupA19086Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19086Symbol, backgroundColorSymbol, intNum193, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19086Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19086Symbol, rowSymbol, intNum58, numberSymbol);
@@ -3380,14 +3380,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 1, column 4, which completes the first row.
    */
-  static Object configureButton19107() throws Throwable {
+  static Object setupA19107() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19107Symbol, backgroundColorSymbol, intNum199, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19107Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19107Symbol, rowSymbol, intNum58, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19107Symbol, textPropertySymbol, "19107", textSymbol);
   }
 
-  static Object configureButton19107Copy() throws Throwable {
+  static Object setupA19107Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19107Symbol, backgroundColorSymbol, intNum199, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19107Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19107Symbol, rowSymbol, intNum58, numberSymbol);
@@ -3404,7 +3404,7 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 2, column 1. This button starts the second row.
    */
-  static Object configureButton19126() throws Throwable {
+  static Object setupA19126() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19126Symbol, backgroundColorSymbol, intNum205, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19126Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19126Symbol, rowSymbol, intNum62, numberSymbol);
@@ -3412,9 +3412,9 @@ public class Screen21 extends Form implements Runnable {
   }
 
   /**
-   * Same values as configureButton19126, so the two calls are interchangeable.
+   * Same values as setupA19126, so the two calls are interchangeable.
    */
-  static Object configureButton19126Copy() throws Throwable {
+  static Object setupA19126Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19126Symbol, backgroundColorSymbol, intNum205, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19126Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19126Symbol, rowSymbol, intNum62, numberSymbol);
@@ -3431,14 +3431,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 2, column 2.
    */
-  static Object configureButton19504() throws Throwable {
+  static Object setupA19504() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19504Symbol, backgroundColorSymbol, intNum211, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19504Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19504Symbol, rowSymbol, intNum62, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19504Symbol, textPropertySymbol, "19504", textSymbol);
   }
 
-  static Object configureButton19504Copy() throws Throwable {
+  static Object setupA19504Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19504Symbol, backgroundColorSymbol, intNum211, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19504Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19504Symbol, rowSymbol, intNum62, numberSymbol);
@@ -3455,14 +3455,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 2, column 3.
    */
-  static Object configureButton19505() throws Throwable {
+  static Object setupA19505() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19505Symbol, backgroundColorSymbol, intNum217, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19505Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19505Symbol, rowSymbol, intNum62, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19505Symbol, textPropertySymbol, "19505", textSymbol);
   }
 
-  static Object configureButton19505Copy() throws Throwable {
+  static Object setupA19505Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19505Symbol, backgroundColorSymbol, intNum217, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19505Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19505Symbol, rowSymbol, intNum62, numberSymbol);
@@ -3479,14 +3479,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 2, column 4, which completes the second row.
    */
-  static Object configureButton19506() throws Throwable {
+  static Object setupA19506() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19506Symbol, backgroundColorSymbol, intNum223, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19506Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19506Symbol, rowSymbol, intNum62, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19506Symbol, textPropertySymbol, "19506", textSymbol);
   }
 
-  static Object configureButton19506Copy() throws Throwable {
+  static Object setupA19506Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19506Symbol, backgroundColorSymbol, intNum223, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19506Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19506Symbol, rowSymbol, intNum62, numberSymbol);
@@ -3503,14 +3503,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 3, column 1. This button starts the third row.
    */
-  static Object configureButton19507() throws Throwable {
+  static Object setupA19507() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19507Symbol, backgroundColorSymbol, intNum229, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19507Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19507Symbol, rowSymbol, intNum230, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19507Symbol, textPropertySymbol, "19507", textSymbol);
   }
 
-  static Object configureButton19507Copy() throws Throwable {
+  static Object setupA19507Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19507Symbol, backgroundColorSymbol, intNum229, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19507Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19507Symbol, rowSymbol, intNum230, numberSymbol);
@@ -3527,14 +3527,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 3, column 2.
    */
-  static Object configureButton19508() throws Throwable {
+  static Object setupA19508() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19508Symbol, backgroundColorSymbol, intNum236, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19508Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19508Symbol, rowSymbol, intNum230, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19508Symbol, textPropertySymbol, "19508", textSymbol);
   }
 
-  static Object configureButton19508Copy() throws Throwable {
+  static Object setupA19508Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19508Symbol, backgroundColorSymbol, intNum236, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19508Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19508Symbol, rowSymbol, intNum230, numberSymbol);
@@ -3551,7 +3551,7 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Row 3, column 3. The fourth cell of this row has no button set here.
    */
-  static Object configureButton19509() throws Throwable {
+  static Object setupA19509() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19509Symbol, backgroundColorSymbol, intNum242, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19509Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19509Symbol, rowSymbol, intNum230, numberSymbol);
@@ -3559,9 +3559,9 @@ public class Screen21 extends Form implements Runnable {
   }
 
   /**
-   * Same values as configureButton19509, so the two calls are interchangeable.
+   * Same values as setupA19509, so the two calls are interchangeable.
    */
-  static Object configureButton19509Copy() throws Throwable {
+  static Object setupA19509Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19509Symbol, backgroundColorSymbol, intNum242, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19509Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19509Symbol, rowSymbol, intNum230, numberSymbol);
@@ -3583,7 +3583,7 @@ public class Screen21 extends Form implements Runnable {
      * Places a19510Symbol and sets its label. Colour, column and row are coerced with numberSymbol and
      * the label with textSymbol. The method returns the result of the final text write.
      */
-    static Object setButton19510Properties() throws Throwable {
+    static Object setupA19510() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19510Symbol, backgroundColorSymbol, intNum248, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19510Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19510Symbol, rowSymbol, intNum230, numberSymbol);
@@ -3591,11 +3591,11 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Makes exactly the same four writes as setButton19510Properties. Edit the two together, or
+     * Makes exactly the same four writes as setupA19510. Edit the two together, or
      * this button's colour, column, row or label will depend on which of them ran last. The same
-     * holds for every set/apply pair below.
+     * holds for every setup pair below.
      */
-    static Object applyButton19510Properties() throws Throwable {
+    static Object setupA19510Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19510Symbol, backgroundColorSymbol, intNum248, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19510Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19510Symbol, rowSymbol, intNum230, numberSymbol);
@@ -3628,14 +3628,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum37, row band intNum255.
      */
-    static Object setButton19511Properties() throws Throwable {
+    static Object setupA19511() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19511Symbol, backgroundColorSymbol, intNum254, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19511Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19511Symbol, rowSymbol, intNum255, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19511Symbol, textPropertySymbol, "19511", textSymbol);
     }
 
-    static Object applyButton19511Properties() throws Throwable {
+    static Object setupA19511Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19511Symbol, backgroundColorSymbol, intNum254, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19511Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19511Symbol, rowSymbol, intNum255, numberSymbol);
@@ -3659,14 +3659,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum4, row band intNum255.
      */
-    static Object setButton19512Properties() throws Throwable {
+    static Object setupA19512() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19512Symbol, backgroundColorSymbol, intNum261, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19512Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19512Symbol, rowSymbol, intNum255, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19512Symbol, textPropertySymbol, "19512", textSymbol);
     }
 
-    static Object applyButton19512Properties() throws Throwable {
+    static Object setupA19512Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19512Symbol, backgroundColorSymbol, intNum261, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19512Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19512Symbol, rowSymbol, intNum255, numberSymbol);
@@ -3689,14 +3689,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum69, row band intNum255.
      */
-    static Object setButton19513Properties() throws Throwable {
+    static Object setupA19513() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19513Symbol, backgroundColorSymbol, intNum267, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19513Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19513Symbol, rowSymbol, intNum255, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19513Symbol, textPropertySymbol, "19513", textSymbol);
     }
 
-    static Object applyButton19513Properties() throws Throwable {
+    static Object setupA19513Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19513Symbol, backgroundColorSymbol, intNum267, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19513Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19513Symbol, rowSymbol, intNum255, numberSymbol);
@@ -3719,14 +3719,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum73, row band intNum255. This is the same column as 19510, so 19510 and 19514 share a column.
      */
-    static Object setButton19514Properties() throws Throwable {
+    static Object setupA19514() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19514Symbol, backgroundColorSymbol, intNum273, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19514Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19514Symbol, rowSymbol, intNum255, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19514Symbol, textPropertySymbol, "19514", textSymbol);
     }
 
-    static Object applyButton19514Properties() throws Throwable {
+    static Object setupA19514Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19514Symbol, backgroundColorSymbol, intNum273, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19514Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19514Symbol, rowSymbol, intNum255, numberSymbol);
@@ -3749,14 +3749,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum37, row band intNum280. This is the first button in the intNum280 band.
      */
-    static Object setButton19515Properties() throws Throwable {
+    static Object setupA19515() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19515Symbol, backgroundColorSymbol, intNum279, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19515Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19515Symbol, rowSymbol, intNum280, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19515Symbol, textPropertySymbol, "19515", textSymbol);
     }
 
-    static Object applyButton19515Properties() throws Throwable {
+    static Object setupA19515Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19515Symbol, backgroundColorSymbol, intNum279, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19515Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19515Symbol, rowSymbol, intNum280, numberSymbol);
@@ -3779,14 +3779,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum4, row band intNum280.
      */
-    static Object setButton19516Properties() throws Throwable {
+    static Object setupA19516() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19516Symbol, backgroundColorSymbol, intNum286, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19516Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19516Symbol, rowSymbol, intNum280, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19516Symbol, textPropertySymbol, "19516", textSymbol);
     }
 
-    static Object applyButton19516Properties() throws Throwable {
+    static Object setupA19516Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19516Symbol, backgroundColorSymbol, intNum286, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19516Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19516Symbol, rowSymbol, intNum280, numberSymbol);
@@ -3809,14 +3809,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum69, row band intNum280.
      */
-    static Object setButton19517Properties() throws Throwable {
+    static Object setupA19517() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19517Symbol, backgroundColorSymbol, intNum292, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19517Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19517Symbol, rowSymbol, intNum280, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19517Symbol, textPropertySymbol, "19517", textSymbol);
     }
 
-    static Object applyButton19517Properties() throws Throwable {
+    static Object setupA19517Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19517Symbol, backgroundColorSymbol, intNum292, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19517Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19517Symbol, rowSymbol, intNum280, numberSymbol);
@@ -3839,14 +3839,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum73, row band intNum280.
      */
-    static Object setButton19518Properties() throws Throwable {
+    static Object setupA19518() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19518Symbol, backgroundColorSymbol, intNum298, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19518Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19518Symbol, rowSymbol, intNum280, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19518Symbol, textPropertySymbol, "19518", textSymbol);
     }
 
-    static Object applyButton19518Properties() throws Throwable {
+    static Object setupA19518Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19518Symbol, backgroundColorSymbol, intNum298, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19518Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19518Symbol, rowSymbol, intNum280, numberSymbol);
@@ -3869,14 +3869,14 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum37, row band intNum125.
      */
-    static Object setButton19519Properties() throws Throwable {
+    static Object setupA19519() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19519Symbol, backgroundColorSymbol, intNum304, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19519Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19519Symbol, rowSymbol, intNum125, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19519Symbol, textPropertySymbol, "19519", textSymbol);
     }
 
-    static Object applyButton19519Properties() throws Throwable {
+    static Object setupA19519Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19519Symbol, backgroundColorSymbol, intNum304, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19519Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19519Symbol, rowSymbol, intNum125, numberSymbol);
@@ -3899,7 +3899,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Column intNum4, row band intNum125, the same row as 19519. Its label is "19520".
      */
-    static Object setButton19520Properties() throws Throwable {
+    static Object setupA19520() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19520Symbol, backgroundColorSymbol, intNum310, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19520Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19520Symbol, rowSymbol, intNum125, numberSymbol);
@@ -3910,7 +3910,7 @@ public class Screen21 extends Form implements Runnable {
    * Places 19520 on the first row at the second column. 19521 and 19522 take the third and fourth
    * columns, so no button in this range uses the first cell of that row.
    */
-  static Object configureButton19520() throws Throwable {
+  static Object setupA19520Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19520Symbol, backgroundColorSymbol, intNum310, numberSymbol);
     // numberSymbol again, so column and row are coerced as numbers like the colour
     // property. Only the caption below is coerced as text.
@@ -3942,7 +3942,7 @@ public class Screen21 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton19521() throws Throwable {
+  static Object setupA19521() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19521Symbol, backgroundColorSymbol, intNum316, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19521Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19521Symbol, rowSymbol, intNum125, numberSymbol);
@@ -3950,10 +3950,10 @@ public class Screen21 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four properties to the same values as configureButton19521. Running either one,
+   * Sets the same four properties to the same values as setupA19521. Running either one,
    * or both in any order, leaves the button in the same state.
    */
-  static Object configureButton19521Again() throws Throwable {
+  static Object setupA19521Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19521Symbol, backgroundColorSymbol, intNum316, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19521Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19521Symbol, rowSymbol, intNum125, numberSymbol);
@@ -3971,7 +3971,7 @@ public class Screen21 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton19522() throws Throwable {
+  static Object setupA19522() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19522Symbol, backgroundColorSymbol, intNum322, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19522Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19522Symbol, rowSymbol, intNum125, numberSymbol);
@@ -3979,10 +3979,10 @@ public class Screen21 extends Form implements Runnable {
   }
 
   /**
-   * Matches configureButton19522 exactly. If one changes, change the other, or the button's cell
+   * Matches setupA19522 exactly. If one changes, change the other, or the button's cell
    * and caption will depend on which one ran last.
    */
-  static Object configureButton19522Again() throws Throwable {
+  static Object setupA19522Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19522Symbol, backgroundColorSymbol, intNum322, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19522Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19522Symbol, rowSymbol, intNum125, numberSymbol);
@@ -4003,14 +4003,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Starts the second row. 19523 to 19526 fill the first to fourth columns on intNum34.
    */
-  static Object configureButton19523() throws Throwable {
+  static Object setupA19523() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19523Symbol, backgroundColorSymbol, intNum328, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19523Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19523Symbol, rowSymbol, intNum34, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19523Symbol, textPropertySymbol, "19523", textSymbol);
   }
 
-  static Object configureButton19523Again() throws Throwable {
+  static Object setupA19523Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19523Symbol, backgroundColorSymbol, intNum328, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19523Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19523Symbol, rowSymbol, intNum34, numberSymbol);
@@ -4032,14 +4032,14 @@ public class Screen21 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton19524() throws Throwable {
+  static Object setupA19524() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19524Symbol, backgroundColorSymbol, intNum334, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19524Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19524Symbol, rowSymbol, intNum34, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19524Symbol, textPropertySymbol, "19524", textSymbol);
   }
 
-  static Object configureButton19524Again() throws Throwable {
+  static Object setupA19524Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19524Symbol, backgroundColorSymbol, intNum334, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19524Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19524Symbol, rowSymbol, intNum34, numberSymbol);
@@ -4057,14 +4057,14 @@ public class Screen21 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton19525() throws Throwable {
+  static Object setupA19525() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19525Symbol, backgroundColorSymbol, intNum340, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19525Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19525Symbol, rowSymbol, intNum34, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19525Symbol, textPropertySymbol, "19525", textSymbol);
   }
 
-  static Object configureButton19525Again() throws Throwable {
+  static Object setupA19525Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19525Symbol, backgroundColorSymbol, intNum340, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19525Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19525Symbol, rowSymbol, intNum34, numberSymbol);
@@ -4082,14 +4082,14 @@ public class Screen21 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton19526() throws Throwable {
+  static Object setupA19526() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19526Symbol, backgroundColorSymbol, intNum346, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19526Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19526Symbol, rowSymbol, intNum34, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19526Symbol, textPropertySymbol, "19526", textSymbol);
   }
 
-  static Object configureButton19526Again() throws Throwable {
+  static Object setupA19526Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19526Symbol, backgroundColorSymbol, intNum346, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19526Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19526Symbol, rowSymbol, intNum34, numberSymbol);
@@ -4110,14 +4110,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Starts the third row. 19527 to 19530 fill the first to fourth columns on intNum353.
    */
-  static Object configureButton19527() throws Throwable {
+  static Object setupA19527() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19527Symbol, backgroundColorSymbol, intNum352, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19527Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19527Symbol, rowSymbol, intNum353, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19527Symbol, textPropertySymbol, "19527", textSymbol);
   }
 
-  static Object configureButton19527Again() throws Throwable {
+  static Object setupA19527Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19527Symbol, backgroundColorSymbol, intNum352, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19527Symbol, columnSymbol, intNum37, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19527Symbol, rowSymbol, intNum353, numberSymbol);
@@ -4135,14 +4135,14 @@ public class Screen21 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton19528() throws Throwable {
+  static Object setupA19528() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19528Symbol, backgroundColorSymbol, intNum359, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19528Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19528Symbol, rowSymbol, intNum353, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19528Symbol, textPropertySymbol, "19528", textSymbol);
   }
 
-  static Object configureButton19528Again() throws Throwable {
+  static Object setupA19528Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19528Symbol, backgroundColorSymbol, intNum359, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19528Symbol, columnSymbol, intNum4, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19528Symbol, rowSymbol, intNum353, numberSymbol);
@@ -4160,14 +4160,14 @@ public class Screen21 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureButton19529() throws Throwable {
+  static Object setupA19529() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19529Symbol, backgroundColorSymbol, intNum365, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19529Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19529Symbol, rowSymbol, intNum353, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19529Symbol, textPropertySymbol, "19529", textSymbol);
   }
 
-  static Object configureButton19529Again() throws Throwable {
+  static Object setupA19529Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19529Symbol, backgroundColorSymbol, intNum365, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19529Symbol, columnSymbol, intNum69, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19529Symbol, rowSymbol, intNum353, numberSymbol);
@@ -4188,14 +4188,14 @@ public class Screen21 extends Form implements Runnable {
   /**
    * Last cell of the third row, fourth column. This is the highest button number in the range.
    */
-  static Object configureButton19530() throws Throwable {
+  static Object setupA19530() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19530Symbol, backgroundColorSymbol, intNum371, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19530Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19530Symbol, rowSymbol, intNum353, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(a19530Symbol, textPropertySymbol, "19530", textSymbol);
   }
 
-  static Object configureButton19530Again() throws Throwable {
+  static Object setupA19530Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(a19530Symbol, backgroundColorSymbol, intNum371, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19530Symbol, columnSymbol, intNum73, numberSymbol);
     runtime.setAndCoerceProperty$Ex(a19530Symbol, rowSymbol, intNum353, numberSymbol);
@@ -4224,13 +4224,13 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Places label 19531 and sets its text. Labels form rows of four. For label n, (n - 19531) / 4
+     * Places button 19531 and sets its text. Buttons form rows of four. For button n, (n - 19531) / 4
      * picks the row (intNum378, intNum403, intNum428) and (n - 19531) % 4 picks the column in the order intNum37,
      * intNum4, intNum69, intNum73. For 19537, 6 / 4 = 1 gives intNum403 and 6 % 4 = 2 gives intNum69, as
-     * styleLabel19537 sets.
+     * setupA19537 sets.
      */
-    static Object styleLabel19531() throws Throwable {
-        // Colour is the only per-label value; the offsets are shared constants. The three numeric
+    static Object setupA19531() throws Throwable {
+        // Colour is the only per-button value; the offsets are shared constants. The three numeric
         // properties are coerced as numbers.
         runtime.setAndCoerceProperty$Ex(a19531Symbol, backgroundColorSymbol, intNum377, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19531Symbol, columnSymbol, intNum37, numberSymbol);
@@ -4242,10 +4242,10 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same four properties with the same values as styleLabel19531, so a layout change
+     * Writes the same four properties with the same values as setupA19531, so a layout change
      * must be made in both for them to keep giving the same result.
      */
-    static Object styleLabel19531Alt() throws Throwable {
+    static Object setupA19531Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19531Symbol, backgroundColorSymbol, intNum377, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19531Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19531Symbol, rowSymbol, intNum378, numberSymbol);
@@ -4262,7 +4262,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19531Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object styleLabel19532() throws Throwable {
+    static Object setupA19532() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19532Symbol, backgroundColorSymbol, intNum384, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19532Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19532Symbol, rowSymbol, intNum378, numberSymbol);
@@ -4271,9 +4271,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19532; change both together.
+     * Same values as setupA19532; change both together.
      */
-    static Object styleLabel19532Alt() throws Throwable {
+    static Object setupA19532Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19532Symbol, backgroundColorSymbol, intNum384, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19532Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19532Symbol, rowSymbol, intNum378, numberSymbol);
@@ -4290,7 +4290,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19532Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object styleLabel19533() throws Throwable {
+    static Object setupA19533() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19533Symbol, backgroundColorSymbol, intNum390, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19533Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19533Symbol, rowSymbol, intNum378, numberSymbol);
@@ -4299,9 +4299,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19533; change both together.
+     * Same values as setupA19533; change both together.
      */
-    static Object styleLabel19533Alt() throws Throwable {
+    static Object setupA19533Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19533Symbol, backgroundColorSymbol, intNum390, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19533Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19533Symbol, rowSymbol, intNum378, numberSymbol);
@@ -4318,7 +4318,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19533Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object styleLabel19534() throws Throwable {
+    static Object setupA19534() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19534Symbol, backgroundColorSymbol, intNum396, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19534Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19534Symbol, rowSymbol, intNum378, numberSymbol);
@@ -4327,9 +4327,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19534; change both together.
+     * Same values as setupA19534; change both together.
      */
-    static Object styleLabel19534Alt() throws Throwable {
+    static Object setupA19534Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19534Symbol, backgroundColorSymbol, intNum396, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19534Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19534Symbol, rowSymbol, intNum378, numberSymbol);
@@ -4349,7 +4349,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * First label of the second row: offset 4 gives row intNum403 and column intNum37.
      */
-    static Object styleLabel19535() throws Throwable {
+    static Object setupA19535() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19535Symbol, backgroundColorSymbol, intNum402, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19535Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19535Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4358,9 +4358,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19535; change both together.
+     * Same values as setupA19535; change both together.
      */
-    static Object styleLabel19535Alt() throws Throwable {
+    static Object setupA19535Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19535Symbol, backgroundColorSymbol, intNum402, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19535Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19535Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4377,7 +4377,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19535Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object styleLabel19536() throws Throwable {
+    static Object setupA19536() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19536Symbol, backgroundColorSymbol, intNum409, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19536Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19536Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4385,9 +4385,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19536; change both together.
+     * Same values as setupA19536; change both together.
      */
-    static Object styleLabel19536Alt() throws Throwable {
+    static Object setupA19536Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19536Symbol, backgroundColorSymbol, intNum409, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19536Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19536Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4401,7 +4401,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19536Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object styleLabel19537() throws Throwable {
+    static Object setupA19537() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19537Symbol, backgroundColorSymbol, intNum415, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19537Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19537Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4409,9 +4409,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19537; change both together.
+     * Same values as setupA19537; change both together.
      */
-    static Object styleLabel19537Alt() throws Throwable {
+    static Object setupA19537Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19537Symbol, backgroundColorSymbol, intNum415, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19537Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19537Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4425,7 +4425,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19537Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object styleLabel19538() throws Throwable {
+    static Object setupA19538() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19538Symbol, backgroundColorSymbol, intNum421, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19538Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19538Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4433,9 +4433,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19538; change both together.
+     * Same values as setupA19538; change both together.
      */
-    static Object styleLabel19538Alt() throws Throwable {
+    static Object setupA19538Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19538Symbol, backgroundColorSymbol, intNum421, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19538Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19538Symbol, rowSymbol, intNum403, numberSymbol);
@@ -4452,7 +4452,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * The last row holds only 19539 and 19540, so intNum69 and intNum73 carry no label at intNum428.
      */
-    static Object styleLabel19539() throws Throwable {
+    static Object setupA19539() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19539Symbol, backgroundColorSymbol, intNum427, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19539Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19539Symbol, rowSymbol, intNum428, numberSymbol);
@@ -4460,9 +4460,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19539; change both together.
+     * Same values as setupA19539; change both together.
      */
-    static Object styleLabel19539Alt() throws Throwable {
+    static Object setupA19539Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19539Symbol, backgroundColorSymbol, intNum427, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19539Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19539Symbol, rowSymbol, intNum428, numberSymbol);
@@ -4476,7 +4476,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19539Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object styleLabel19540() throws Throwable {
+    static Object setupA19540() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19540Symbol, backgroundColorSymbol, intNum434, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19540Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19540Symbol, rowSymbol, intNum428, numberSymbol);
@@ -4484,9 +4484,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Same values as styleLabel19540; change both together.
+     * Same values as setupA19540; change both together.
      */
-    static Object styleLabel19540Alt() throws Throwable {
+    static Object setupA19540Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19540Symbol, backgroundColorSymbol, intNum434, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19540Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19540Symbol, rowSymbol, intNum428, numberSymbol);
@@ -4500,7 +4500,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.callComponentMethod(s19540Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object configureBtn19541() throws Throwable {
+    static Object setupA19541() throws Throwable {
         // numberSymbol is reused for colour, column and row, so all three are coerced to
         // numbers. Only Text uses textSymbol.
         runtime.setAndCoerceProperty$Ex(a19541Symbol, backgroundColorSymbol, intNum440, numberSymbol);
@@ -4517,10 +4517,10 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Applies exactly the same four values as configureBtn19541. Running either one, or both,
+     * Applies exactly the same four values as setupA19541. Running either one, or both,
      * leaves the button in the same state. A change to one must be copied to the other.
      */
-    static Object configureBtn19541Repeat() throws Throwable {
+    static Object setupA19541Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19541Symbol, backgroundColorSymbol, intNum440, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19541Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19541Symbol, rowSymbol, intNum428, numberSymbol);
@@ -4553,7 +4553,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Lays out button 19542 in column intNum73 and row intNum428.
      */
-    static Object configureBtn19542() throws Throwable {
+    static Object setupA19542() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19542Symbol, backgroundColorSymbol, intNum446, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19542Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19542Symbol, rowSymbol, intNum428, numberSymbol);
@@ -4561,9 +4561,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19542.
+     * Must stay identical to setupA19542.
      */
-    static Object configureBtn19542Repeat() throws Throwable {
+    static Object setupA19542Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19542Symbol, backgroundColorSymbol, intNum446, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19542Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19542Symbol, rowSymbol, intNum428, numberSymbol);
@@ -4586,7 +4586,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Lays out button 19543 in column intNum37, the first on row intNum453.
      */
-    static Object configureBtn19543() throws Throwable {
+    static Object setupA19543() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19543Symbol, backgroundColorSymbol, intNum452, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19543Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19543Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4594,9 +4594,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19543.
+     * Must stay identical to setupA19543.
      */
-    static Object configureBtn19543Repeat() throws Throwable {
+    static Object setupA19543Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19543Symbol, backgroundColorSymbol, intNum452, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19543Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19543Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4619,7 +4619,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Button 19544 closes the first column cycle with intNum4.
      */
-    static Object configureBtn19544() throws Throwable {
+    static Object setupA19544() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19544Symbol, backgroundColorSymbol, intNum459, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19544Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19544Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4627,9 +4627,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19544.
+     * Must stay identical to setupA19544.
      */
-    static Object configureBtn19544Repeat() throws Throwable {
+    static Object setupA19544Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19544Symbol, backgroundColorSymbol, intNum459, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19544Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19544Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4652,7 +4652,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Button 19545 restarts the column cycle at intNum69, still on row intNum453.
      */
-    static Object configureBtn19545() throws Throwable {
+    static Object setupA19545() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19545Symbol, backgroundColorSymbol, intNum465, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19545Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19545Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4660,9 +4660,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19545.
+     * Must stay identical to setupA19545.
      */
-    static Object configureBtn19545Repeat() throws Throwable {
+    static Object setupA19545Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19545Symbol, backgroundColorSymbol, intNum465, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19545Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19545Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4685,7 +4685,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Button 19546 is the last one on row intNum453.
      */
-    static Object configureBtn19546() throws Throwable {
+    static Object setupA19546() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19546Symbol, backgroundColorSymbol, intNum471, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19546Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19546Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4693,9 +4693,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19546.
+     * Must stay identical to setupA19546.
      */
-    static Object configureBtn19546Repeat() throws Throwable {
+    static Object setupA19546Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19546Symbol, backgroundColorSymbol, intNum471, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19546Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19546Symbol, rowSymbol, intNum453, numberSymbol);
@@ -4718,7 +4718,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Button 19547 is the first one on row intNum478.
      */
-    static Object configureBtn19547() throws Throwable {
+    static Object setupA19547() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19547Symbol, backgroundColorSymbol, intNum477, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19547Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19547Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4726,9 +4726,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19547.
+     * Must stay identical to setupA19547.
      */
-    static Object configureBtn19547Repeat() throws Throwable {
+    static Object setupA19547Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19547Symbol, backgroundColorSymbol, intNum477, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19547Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19547Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4751,7 +4751,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Button 19548 uses column intNum4 and row intNum478.
      */
-    static Object configureBtn19548() throws Throwable {
+    static Object setupA19548() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19548Symbol, backgroundColorSymbol, intNum484, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19548Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19548Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4759,9 +4759,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19548.
+     * Must stay identical to setupA19548.
      */
-    static Object configureBtn19548Repeat() throws Throwable {
+    static Object setupA19548Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19548Symbol, backgroundColorSymbol, intNum484, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19548Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19548Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4784,7 +4784,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Button 19549 uses column intNum69 and row intNum478.
      */
-    static Object configureBtn19549() throws Throwable {
+    static Object setupA19549() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19549Symbol, backgroundColorSymbol, intNum490, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19549Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19549Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4792,9 +4792,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19549.
+     * Must stay identical to setupA19549.
      */
-    static Object configureBtn19549Repeat() throws Throwable {
+    static Object setupA19549Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19549Symbol, backgroundColorSymbol, intNum490, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19549Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19549Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4817,7 +4817,7 @@ public class Screen21 extends Form implements Runnable {
     /**
      * Button 19550 is the last one on row intNum478.
      */
-    static Object configureBtn19550() throws Throwable {
+    static Object setupA19550() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19550Symbol, backgroundColorSymbol, intNum496, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19550Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19550Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4825,9 +4825,9 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureBtn19550.
+     * Must stay identical to setupA19550.
      */
-    static Object configureBtn19550Repeat() throws Throwable {
+    static Object setupA19550Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19550Symbol, backgroundColorSymbol, intNum496, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19550Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19550Symbol, rowSymbol, intNum478, numberSymbol);
@@ -4849,9 +4849,9 @@ public class Screen21 extends Form implements Runnable {
 
     /**
      * Button 19552 takes column intNum37 and row intNum503. Its click handler, a19552$Click,
-     * follows lambda169.
+     * follows setupA19552Again.
      */
-    static Object configureBtn19552() throws Throwable {
+    static Object setupA19552() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19552Symbol, backgroundColorSymbol, intNum502, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19552Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19552Symbol, rowSymbol, intNum503, numberSymbol);
@@ -4862,7 +4862,7 @@ public class Screen21 extends Form implements Runnable {
      * Sets four properties on a19552Symbol. The textPropertySymbol call uses textSymbol as its slot type while the others
      * use numberSymbol, so the "19552" string is coerced differently from the numeric values.
      */
-    static Object lambda169() throws Throwable {
+    static Object setupA19552Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19552Symbol, backgroundColorSymbol, intNum502, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19552Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19552Symbol, rowSymbol, intNum503, numberSymbol);
@@ -4883,25 +4883,25 @@ public class Screen21 extends Form implements Runnable {
         // The address, then the action, are stored on the component before its startActivitySymbol method is
         // invoked. That method therefore sees both values; reordering these three calls would run
         // it with whatever values were set before. The number in the path matches the "19552"
-        // string set in lambda169, so change both together.
+        // string set in setupA19552Again, so change both together.
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, "http://schoolfest.example/docs/school/19552.pdf", $Stc$Stslot$Mntype$St);
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, actionSymbol, "android.intent.action.VIEW", $Stc$Stslot$Mntype$St);
         return runtime.callComponentMethod($Stc$Stcomponent$Mnname$St2, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Sets the same values on a19553Symbol as lambda171. The two bodies are identical, so an edit to one
+     * Sets the same values on a19553Symbol as setupA19553Again. The two bodies are identical, so an edit to one
      * must be copied to the other or the component ends up with different values depending on
      * which runs.
      */
-    static Object lambda170() throws Throwable {
+    static Object setupA19553() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19553Symbol, backgroundColorSymbol, intNum509, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19553Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19553Symbol, rowSymbol, intNum503, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19553Symbol, textPropertySymbol, "19553", textSymbol);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object setupA19553Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19553Symbol, backgroundColorSymbol, intNum509, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19553Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19553Symbol, rowSymbol, intNum503, numberSymbol);
@@ -4913,7 +4913,7 @@ public class Screen21 extends Form implements Runnable {
         SimpleSymbol $Stc$Stcomponent$Mnname$St2 = s19553Symbol;
         SimpleSymbol $Stc$Stcomponent$Mnproperty$St = dataUriSymbol;
         SimpleSymbol $Stc$Stslot$Mntype$St = textSymbol;
-        // Path number matches the "19553" string set in lambda170 and lambda171; keep them
+        // Path number matches the "19553" string set in setupA19553 and setupA19553Again; keep them
         // aligned.
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, "http://schoolfest.example/docs/school/19553.pdf", $Stc$Stslot$Mntype$St);
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, actionSymbol, "android.intent.action.VIEW", $Stc$Stslot$Mntype$St);
@@ -4921,16 +4921,16 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda173; keep the two in step.
+     * Identical to setupA19554Again; keep the two in step.
      */
-    static Object lambda172() throws Throwable {
+    static Object setupA19554() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19554Symbol, backgroundColorSymbol, intNum515, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19554Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19554Symbol, rowSymbol, intNum503, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19554Symbol, textPropertySymbol, "19554", textSymbol);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object setupA19554Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19554Symbol, backgroundColorSymbol, intNum515, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19554Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19554Symbol, rowSymbol, intNum503, numberSymbol);
@@ -4942,7 +4942,7 @@ public class Screen21 extends Form implements Runnable {
         SimpleSymbol $Stc$Stcomponent$Mnname$St2 = s19554Symbol;
         SimpleSymbol $Stc$Stcomponent$Mnproperty$St = dataUriSymbol;
         SimpleSymbol $Stc$Stslot$Mntype$St = textSymbol;
-        // Path number matches the "19554" string set in lambda172 and lambda173; keep them
+        // Path number matches the "19554" string set in setupA19554 and setupA19554Again; keep them
         // aligned.
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, "http://schoolfest.example/docs/school/19554.pdf", $Stc$Stslot$Mntype$St);
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, actionSymbol, "android.intent.action.VIEW", $Stc$Stslot$Mntype$St);
@@ -4950,16 +4950,16 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda175; keep the two in step.
+     * Identical to setupA19555Again; keep the two in step.
      */
-    static Object lambda174() throws Throwable {
+    static Object setupA19555() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19555Symbol, backgroundColorSymbol, intNum521, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19555Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19555Symbol, rowSymbol, intNum503, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19555Symbol, textPropertySymbol, "19555", textSymbol);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object setupA19555Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19555Symbol, backgroundColorSymbol, intNum521, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19555Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19555Symbol, rowSymbol, intNum503, numberSymbol);
@@ -4971,7 +4971,7 @@ public class Screen21 extends Form implements Runnable {
         SimpleSymbol $Stc$Stcomponent$Mnname$St2 = s19555Symbol;
         SimpleSymbol $Stc$Stcomponent$Mnproperty$St = dataUriSymbol;
         SimpleSymbol $Stc$Stslot$Mntype$St = textSymbol;
-        // Path number matches the "19555" string set in lambda174 and lambda175; keep them
+        // Path number matches the "19555" string set in setupA19555 and setupA19555Again; keep them
         // aligned.
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, "http://schoolfest.example/docs/school/19555.pdf", $Stc$Stslot$Mntype$St);
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, actionSymbol, "android.intent.action.VIEW", $Stc$Stslot$Mntype$St);
@@ -4979,17 +4979,17 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda177. It differs from the earlier group by passing intNum528 rather than
+     * Identical to setupA19556Again. It differs from the earlier group by passing intNum528 rather than
      * intNum503 for rowSymbol.
      */
-    static Object lambda176() throws Throwable {
+    static Object setupA19556() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19556Symbol, backgroundColorSymbol, intNum527, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19556Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19556Symbol, rowSymbol, intNum528, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19556Symbol, textPropertySymbol, "19556", textSymbol);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object setupA19556Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19556Symbol, backgroundColorSymbol, intNum527, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19556Symbol, columnSymbol, intNum37, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19556Symbol, rowSymbol, intNum528, numberSymbol);
@@ -5001,7 +5001,7 @@ public class Screen21 extends Form implements Runnable {
         SimpleSymbol $Stc$Stcomponent$Mnname$St2 = s19556Symbol;
         SimpleSymbol $Stc$Stcomponent$Mnproperty$St = dataUriSymbol;
         SimpleSymbol $Stc$Stslot$Mntype$St = textSymbol;
-        // Path number matches the "19556" string set in lambda176 and lambda177; keep them
+        // Path number matches the "19556" string set in setupA19556 and setupA19556Again; keep them
         // aligned.
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, "http://schoolfest.example/docs/school/19556.pdf", $Stc$Stslot$Mntype$St);
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, actionSymbol, "android.intent.action.VIEW", $Stc$Stslot$Mntype$St);
@@ -5009,16 +5009,16 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda179; keep the two in step.
+     * Identical to setupA19557Again; keep the two in step.
      */
-    static Object lambda178() throws Throwable {
+    static Object setupA19557() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19557Symbol, backgroundColorSymbol, intNum534, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19557Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19557Symbol, rowSymbol, intNum528, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19557Symbol, textPropertySymbol, "19557", textSymbol);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object setupA19557Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19557Symbol, backgroundColorSymbol, intNum534, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19557Symbol, columnSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19557Symbol, rowSymbol, intNum528, numberSymbol);
@@ -5030,7 +5030,7 @@ public class Screen21 extends Form implements Runnable {
         SimpleSymbol $Stc$Stcomponent$Mnname$St2 = s19557Symbol;
         SimpleSymbol $Stc$Stcomponent$Mnproperty$St = dataUriSymbol;
         SimpleSymbol $Stc$Stslot$Mntype$St = textSymbol;
-        // Path number matches the "19557" string set in lambda178 and lambda179; keep them
+        // Path number matches the "19557" string set in setupA19557 and setupA19557Again; keep them
         // aligned.
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, "http://schoolfest.example/docs/school/19557.pdf", $Stc$Stslot$Mntype$St);
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, actionSymbol, "android.intent.action.VIEW", $Stc$Stslot$Mntype$St);
@@ -5038,16 +5038,16 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda181; keep the two in step.
+     * Identical to setupA19558Again; keep the two in step.
      */
-    static Object lambda180() throws Throwable {
+    static Object setupA19558() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19558Symbol, backgroundColorSymbol, intNum540, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19558Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19558Symbol, rowSymbol, intNum528, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(a19558Symbol, textPropertySymbol, "19558", textSymbol);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object setupA19558Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(a19558Symbol, backgroundColorSymbol, intNum540, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19558Symbol, columnSymbol, intNum69, numberSymbol);
         runtime.setAndCoerceProperty$Ex(a19558Symbol, rowSymbol, intNum528, numberSymbol);
@@ -5059,7 +5059,7 @@ public class Screen21 extends Form implements Runnable {
         SimpleSymbol $Stc$Stcomponent$Mnname$St2 = s19558Symbol;
         SimpleSymbol $Stc$Stcomponent$Mnproperty$St = dataUriSymbol;
         SimpleSymbol $Stc$Stslot$Mntype$St = textSymbol;
-        // Path number matches the "19558" string set in lambda180 and lambda181; keep them
+        // Path number matches the "19558" string set in setupA19558 and setupA19558Again; keep them
         // aligned.
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, $Stc$Stcomponent$Mnproperty$St, "http://schoolfest.example/docs/school/19558.pdf", $Stc$Stslot$Mntype$St);
         runtime.setAndCoerceProperty$Ex($Stc$Stcomponent$Mnname$St2, actionSymbol, "android.intent.action.VIEW", $Stc$Stslot$Mntype$St);
@@ -5067,10 +5067,10 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * Identical to lambda183. Besides the "HOME" string, it sets a fifth property, textColorSymbol, that the
+     * Identical to setupButton68Again. Besides the "HOME" string, it sets a fifth property, textColorSymbol, that the
      * numbered entries do not set.
      */
-    static Object lambda182() throws Throwable {
+    static Object setupButton68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button68Symbol, backgroundColorSymbol, intNum546, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button68Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button68Symbol, rowSymbol, intNum528, numberSymbol);
@@ -5078,7 +5078,7 @@ public class Screen21 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button68Symbol, textColorSymbol, intNum547, numberSymbol);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object setupButton68Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button68Symbol, backgroundColorSymbol, intNum546, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button68Symbol, columnSymbol, intNum73, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button68Symbol, rowSymbol, intNum528, numberSymbol);
@@ -5097,30 +5097,30 @@ public class Screen21 extends Form implements Runnable {
     }
 
     /**
-     * The same intNum37 value is applied to both columnSymbol and rowSymbol. lambda185 is an
+     * The same intNum37 value is applied to both columnSymbol and rowSymbol. setupLabel87Again is an
      * identical copy.
      */
-    static Object lambda184() throws Throwable {
+    static Object setupLabel87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label87Symbol, columnSymbol, intNum37, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label87Symbol, rowSymbol, intNum37, numberSymbol);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object setupLabel87Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label87Symbol, columnSymbol, intNum37, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label87Symbol, rowSymbol, intNum37, numberSymbol);
     }
 
     /**
-     * Sets four properties on horizontalArrangement3Symbol, each with slot type numberSymbol. lambda187 is an identical copy.
+     * Sets four properties on horizontalArrangement3Symbol, each with slot type numberSymbol. setupHorizontalArrangement3Again is an identical copy.
      */
-    static Object lambda186() throws Throwable {
+    static Object setupHorizontalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intNum556, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNum557, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intNum558, numberSymbol);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object setupHorizontalArrangement3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intNum4, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intNum556, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intNum557, numberSymbol);
@@ -5129,15 +5129,15 @@ public class Screen21 extends Form implements Runnable {
 
     /**
      * Sets three properties on label86Symbol. The string goes in with slot type textSymbol and the two numbers
-     * with numberSymbol. lambda189 is an identical copy.
+     * with numberSymbol. setupLabel86Again is an identical copy.
      */
-    static Object lambda188() throws Throwable {
+    static Object setupLabel86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label86Symbol, fontSizeSymbol, intNum255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label86Symbol, textPropertySymbol, "Designed by Sample Studio", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label86Symbol, textColorSymbol, intNum562, numberSymbol);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object setupLabel86Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label86Symbol, fontSizeSymbol, intNum255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label86Symbol, textPropertySymbol, "Designed by Sample Studio", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label86Symbol, textColorSymbol, intNum562, numberSymbol);
