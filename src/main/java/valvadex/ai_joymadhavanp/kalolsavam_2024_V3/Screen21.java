@@ -117,11 +117,11 @@ public class Screen21 extends Form implements Runnable {
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     /**
-     * Holds the same class-name text as each activityStarterType field, but it is a separate
+     * Holds the same class-name text as every other activityStarterType field, but it is a separate
      * FString object. FString is a mutable character sequence, so these fields share no state: a
      * change to one is not seen through another, and == between any two of them is false.
      */
-    static final FString finalLiteralText;
+    static final FString activityStarterType697;
     /**
      * activityStarterType696 down to activityStarterType564 are 133 fields. Each is assigned its
      * own copy of the same text in the static block, so adding or removing one here needs the
@@ -1341,7 +1341,7 @@ public class Screen21 extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // new FString always makes a fresh object, so this assignment and the 133 after it
             // create 134 distinct strings with identical text.
-            finalLiteralText = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarterType697 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             activityStarterType696 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             activityStarterType695 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             activityStarterType694 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -2729,7 +2729,7 @@ public class Screen21 extends Form implements Runnable {
         addToComponents(screen21Symbol, activityStarterType691, s19555Symbol, Boolean.FALSE);
         addToComponents(screen21Symbol, activityStarterType693, s19556Symbol, Boolean.FALSE);
         addToComponents(screen21Symbol, activityStarterType695, s19557Symbol, Boolean.FALSE);
-        addToComponents(screen21Symbol, finalLiteralText, s19558Symbol, Boolean.FALSE);
+        addToComponents(screen21Symbol, activityStarterType697, s19558Symbol, Boolean.FALSE);
     }
 
     // Each setup method applies the designer properties of one component; every component
