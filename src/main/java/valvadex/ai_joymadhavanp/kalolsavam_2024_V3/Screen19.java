@@ -925,25 +925,25 @@ public class Screen19 extends Form implements Runnable {
     }
 
     public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = (LList)lists.cons((Object)LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons((Object)LList.list2(var, val$Mnthunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(final Object error) {
-        RetValManager.sendError((error == null) ? ((String)null) : error.toString());
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
     public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)Lit1));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? ((String)null) : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -962,12 +962,12 @@ public class Screen19 extends Form implements Runnable {
                         handled = true;
                     }
                     catch (StopBlocksExecution stopBlocksExecution) {
-                        if (throw_name.throwName.apply1((Object)stopBlocksExecution) != Boolean.FALSE) {
+                        if (throw_name.throwName.apply1(stopBlocksExecution) != Boolean.FALSE) {
                             handled = true;
                         }
                     } catch (PermissionException permissionException) {
                         permissionException.printStackTrace();
-                        if (this == componentObject && IsEqual.apply(eventName, (Object)"PermissionNeeded")) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             this.processException(permissionException);
                         } else {
                             this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1002,7 +1002,7 @@ public class Screen19 extends Form implements Runnable {
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this == componentObject && IsEqual.apply((Object)eventName, (Object)"PermissionNeeded")) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                 this.processException(permissionException);
             } else {
                 this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1016,7 +1016,7 @@ public class Screen19 extends Form implements Runnable {
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? ((String)null) : componentName.toString(), (eventName == null) ? ((String)null) : eventName.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
     @Override
@@ -1030,7 +1030,7 @@ public class Screen19 extends Form implements Runnable {
                 this.processException(exception);
             }
             Screen19 = this;
-            this.addToFormEnvironment(Lit0, (Object)this);
+            this.addToFormEnvironment(Lit0, this);
             Pair eventPair;
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
@@ -1048,7 +1048,7 @@ public class Screen19 extends Form implements Runnable {
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars((Object)Lit2, (Object)globalVarThunk);
+                this.addToGlobalVars(Lit2, globalVarThunk);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
@@ -1082,7 +1082,7 @@ public class Screen19 extends Form implements Runnable {
                     }
                     final Object container = this.lookupInFormEnvironment(containerSymbol);
                     final Object component = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
@@ -1138,11 +1138,11 @@ public class Screen19 extends Form implements Runnable {
                     final Object componentInfo = callPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

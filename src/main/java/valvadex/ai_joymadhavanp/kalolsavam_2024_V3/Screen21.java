@@ -5220,26 +5220,26 @@ public class Screen21 extends Form implements Runnable {
 	 * them to restore the order they were added in.
 	 */
 	public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-		this.components$Mnto$Mncreate = (LList)lists.cons((Object)LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), (Object)this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-		this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons((Object)LList.list2(var, val$Mnthunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(final Object thunk) {
-		this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	public void sendError(final Object error) {
-		RetValManager.sendError((error == null) ? ((String)null) : error.toString());
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 
 	public void processException(final Object ex) {
 		try {
-			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)getMessageSymbol));
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 			// Errors other than YailRuntimeError are shown with the type "Runtime Error".
-			RuntimeErrorAlert.alert((Form)this, (message == null) ? ((String)null) : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -5263,14 +5263,14 @@ public class Screen21 extends Form implements Runnable {
 					catch (StopBlocksExecution stopBlocksExecution) {
 						// A stop counts as handled only when throwName gives something other than
 						// false.
-						if (throw_name.throwName.apply1((Object)stopBlocksExecution) != Boolean.FALSE) {
+						if (throw_name.throwName.apply1(stopBlocksExecution) != Boolean.FALSE) {
 							handled = true;
 						}
 					} catch (PermissionException permissionException) {
 						permissionException.printStackTrace();
 						// A failure inside the form's own PermissionNeeded handler is reported as
 						// an error and does not raise PermissionDenied again.
-						if (this == componentObject && IsEqual.apply(eventName, (Object)"PermissionNeeded")) {
+						if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 							this.processException(permissionException);
 						} else {
 							this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -5309,7 +5309,7 @@ public class Screen21 extends Form implements Runnable {
 		catch (StopBlocksExecution stopBlocksExecution) {}
 		catch (PermissionException permissionException) {
 			permissionException.printStackTrace();
-			if (this == componentObject && IsEqual.apply((Object)eventName, (Object)"PermissionNeeded")) {
+			if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 				this.processException(permissionException);
 			} else {
 				this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -5324,7 +5324,7 @@ public class Screen21 extends Form implements Runnable {
 
 	public Object lookupHandler(final Object componentName, final Object eventName) {
 		// A null name is passed on as null, not as the string "null".
-		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? ((String)null) : componentName.toString(), (eventName == null) ? ((String)null) : eventName.toString())));
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
 	}
 
 	@Override
@@ -5338,7 +5338,7 @@ public class Screen21 extends Form implements Runnable {
 				this.processException(exception);
 			}
 			Screen21 = this;
-			this.addToFormEnvironment(screen21Symbol, (Object)this);
+			this.addToFormEnvironment(screen21Symbol, this);
 			// Each registered event is a (component-name . event-name) pair.
 			Pair eventPair;
 			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -5361,7 +5361,7 @@ public class Screen21 extends Form implements Runnable {
 				final LList components = lists.reverse(this.components$Mnto$Mncreate);
 				// Added after the other globals, so once the list is reversed this variable is
 				// evaluated last.
-				this.addToGlobalVars((Object)theNullValueSymbol, (Object)globalVarThunk);
+				this.addToGlobalVars(theNullValueSymbol, globalVarThunk);
 				Pair thunkPair;
 				for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
@@ -5398,7 +5398,7 @@ public class Screen21 extends Form implements Runnable {
 					}
 					final Object container = this.lookupInFormEnvironment(containerSymbol);
 					final Object component = Invoke.make.apply2(componentType, container);
-					SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, component);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol)componentName;
@@ -5458,11 +5458,11 @@ public class Screen21 extends Form implements Runnable {
 					final Object componentInfo = callPair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}
 			catch (YailRuntimeError yailRuntimeError) {
-				this.processException((Object)yailRuntimeError);
+				this.processException(yailRuntimeError);
 			}
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
@@ -5499,7 +5499,7 @@ public class Screen21 extends Form implements Runnable {
 			// Names are pushed in reverse and flipped back by reverseInPlace before joining.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		final Object joined = apply.apply2((Object)stringAppend, LList.reverseInPlace(names));
+		final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence)joined;
