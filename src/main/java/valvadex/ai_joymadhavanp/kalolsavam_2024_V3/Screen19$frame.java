@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Screen19$frame extends ModuleBody {
 	/**
 	 * This is the screen instance that the instance selectors run on: $define, Initialize and the
-	 * aNN$Click handlers. The lambdaN cases are static, so they still work while this field is
+	 * aNN$Click handlers. The setup and nullValue cases are static, so they still work while this field is
 	 * null. The instance cases would throw a NullPointerException.
 	 */
 	Screen19 $main;
@@ -435,105 +435,105 @@ public class Screen19$frame extends ModuleBody {
 			// receives a value.
 			return Values.empty;
 		case 18:
-			return Screen19.lambda2();
+			return Screen19.nullValue();
 		case 20:
-			return Screen19.lambda3();
+			return Screen19.setupScreen19();
 		case 22:
-			return Screen19.lambda4();
+			return Screen19.setupHorizontalArrangement2();
 		case 23:
-			return Screen19.lambda5();
+			return Screen19.setupHorizontalArrangement2Again();
 		case 24:
-			return Screen19.lambda6();
+			return Screen19.setupHorizontalArrangement1();
 		case 25:
-			return Screen19.lambda7();
+			return Screen19.setupHorizontalArrangement1Again();
 		case 26:
-			return Screen19.lambda8();
+			return Screen19.setupLabel1();
 		case 27:
-			return Screen19.lambda9();
+			return Screen19.setupLabel1Again();
 		case 28:
-			return Screen19.lambda10();
+			return Screen19.setupTableArrangement1();
 		case 29:
-			return Screen19.lambda11();
+			return Screen19.setupTableArrangement1Again();
 		case 30:
-			return Screen19.lambda12();
+			return Screen19.setupA01();
 		case 31:
-			return Screen19.lambda13();
+			return Screen19.setupA01Again();
 		case 32:
 			return this.$main.a01$Click();
 		case 33:
-			return Screen19.lambda14();
+			return Screen19.setupA02();
 		case 34:
-			return Screen19.lambda15();
+			return Screen19.setupA02Again();
 		case 35:
 			return this.$main.a02$Click();
 		case 36:
-			return Screen19.lambda16();
+			return Screen19.setupA03();
 		case 37:
-			return Screen19.lambda17();
+			return Screen19.setupA03Again();
 		case 38:
 			return this.$main.a03$Click();
 		case 39:
-			return Screen19.lambda18();
+			return Screen19.setupA04();
 		case 40:
-			return Screen19.lambda19();
+			return Screen19.setupA04Again();
 		case 41:
 			return this.$main.a04$Click();
 		case 42:
-			return Screen19.lambda20();
+			return Screen19.setupA05();
 		case 43:
-			return Screen19.lambda21();
+			return Screen19.setupA05Again();
 		case 44:
 			return this.$main.a05$Click();
 		case 45:
-			return Screen19.lambda22();
+			return Screen19.setupA06();
 		case 46:
-			return Screen19.lambda23();
+			return Screen19.setupA06Again();
 		case 47:
 			return this.$main.a06$Click();
 		case 48:
-			return Screen19.lambda24();
+			return Screen19.setupA07();
 		case 49:
-			return Screen19.lambda25();
+			return Screen19.setupA07Again();
 		case 50:
 			return this.$main.a07$Click();
 		case 51:
-			return Screen19.lambda26();
+			return Screen19.setupA08();
 		case 52:
-			return Screen19.lambda27();
+			return Screen19.setupA08Again();
 		case 53:
 			return this.$main.a08$Click();
 		case 54:
-			return Screen19.lambda28();
+			return Screen19.setupA09();
 		case 55:
-			return Screen19.lambda29();
+			return Screen19.setupA09Again();
 		case 56:
 			return this.$main.a09$Click();
 		case 57:
-			return Screen19.lambda30();
+			return Screen19.setupA10();
 		case 58:
-			return Screen19.lambda31();
+			return Screen19.setupA10Again();
 		case 59:
 			return this.$main.a10$Click();
 		case 60:
-			return Screen19.lambda32();
+			return Screen19.setupA11();
 		case 61:
-			return Screen19.lambda33();
+			return Screen19.setupA11Again();
 		case 62:
 			return this.$main.a11$Click();
 		case 63:
-			return Screen19.lambda34();
+			return Screen19.setupA12();
 		case 64:
-			return Screen19.lambda35();
+			return Screen19.setupA12Again();
 		case 65:
 			return this.$main.a12$Click();
 		case 66:
-			return Screen19.lambda36();
+			return Screen19.setupLabel2();
 		case 67:
-			return Screen19.lambda37();
+			return Screen19.setupLabel2Again();
 		case 68:
-			return Screen19.lambda38();
+			return Screen19.setupA13();
 		case 69:
-			return Screen19.lambda39();
+			return Screen19.setupA13Again();
 		case 70:
 			return this.$main.a13$Click();
 		default:

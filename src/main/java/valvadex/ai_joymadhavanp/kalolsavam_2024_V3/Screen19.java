@@ -46,121 +46,121 @@ import kawa.standard.throw_name;
  */
 public class Screen19 extends Form implements Runnable {
     public static Screen19 Screen19;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final IntNum Lit70;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit51;
-    static final IntNum Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final FString Lit39;
-    static final IntNum Lit38;
-    static final SimpleSymbol Lit37;
-    static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final FString Lit32;
-    static final IntNum Lit31;
-    static final IntNum Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final IntNum Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final FString Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final IntNum Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final FString activityStarterType100;
+    static final SimpleSymbol a13ClickSymbol;
+    static final SimpleSymbol s13Symbol;
+    static final IntNum intNum97;
+    static final SimpleSymbol a13Symbol;
+    static final SimpleSymbol label2Symbol;
+    static final SimpleSymbol a12ClickSymbol;
+    static final SimpleSymbol s12Symbol;
+    static final SimpleSymbol a12Symbol;
+    static final SimpleSymbol a11ClickSymbol;
+    static final SimpleSymbol s11Symbol;
+    static final SimpleSymbol a11Symbol;
+    static final SimpleSymbol a10ClickSymbol;
+    static final SimpleSymbol s10Symbol;
+    static final SimpleSymbol a10Symbol;
+    static final SimpleSymbol a09ClickSymbol;
+    static final SimpleSymbol s09Symbol;
+    static final IntNum intNum83;
+    static final SimpleSymbol a09Symbol;
+    static final SimpleSymbol a08ClickSymbol;
+    static final SimpleSymbol s08Symbol;
+    static final SimpleSymbol a08Symbol;
+    static final SimpleSymbol a07ClickSymbol;
+    static final SimpleSymbol s07Symbol;
+    static final SimpleSymbol a07Symbol;
+    static final SimpleSymbol a06ClickSymbol;
+    static final SimpleSymbol s06Symbol;
+    static final SimpleSymbol a06Symbol;
+    static final SimpleSymbol a05ClickSymbol;
+    static final SimpleSymbol s05Symbol;
+    static final IntNum intNum70;
+    static final SimpleSymbol a05Symbol;
+    static final SimpleSymbol a04ClickSymbol;
+    static final SimpleSymbol s04Symbol;
+    static final IntNum intNum66;
+    static final SimpleSymbol a04Symbol;
+    static final SimpleSymbol a03ClickSymbol;
+    static final SimpleSymbol s03Symbol;
+    static final IntNum intNum62;
+    static final SimpleSymbol a03Symbol;
+    static final SimpleSymbol a02ClickSymbol;
+    static final SimpleSymbol s02Symbol;
+    static final IntNum intNum58;
+    static final SimpleSymbol a02Symbol;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol a01ClickSymbol;
+    static final SimpleSymbol startActivitySymbol;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol dataUriSymbol;
+    static final SimpleSymbol s01Symbol;
+    static final IntNum intNum50;
+    static final SimpleSymbol rowSymbol;
+    static final SimpleSymbol columnSymbol;
+    static final IntNum intNum47;
+    static final SimpleSymbol a01Symbol;
+    static final FString buttonType45;
+    static final IntNum intNum44;
+    static final SimpleSymbol rowsSymbol;
+    static final IntNum intNum42;
+    static final SimpleSymbol columnsSymbol;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final FString tableArrangementType39;
+    static final IntNum intNum38;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum intNum36;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum intNum34;
+    static final SimpleSymbol fontSizeSymbol;
+    static final FString labelType32;
+    static final IntNum intNum31;
+    static final IntNum intNum30;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final IntNum intNum28;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol imageSymbol;
+    static final IntNum intNum25;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangementType22;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen19InitializeSymbol;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol label1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol themeSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final IntNum intNum9;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final IntNum intNum4;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen19Symbol;
     static ModuleMethod globalVarThunk = null;
     public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement HorizontalArrangement1;
@@ -254,131 +254,131 @@ public class Screen19 extends Form implements Runnable {
 
     static {
         try {
-            Lit114 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("a13$Click").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("S13").readResolve();
-            Lit97 = IntNum.make(6);
-            Lit96 = (SimpleSymbol) new SimpleSymbol("a13").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("a12$Click").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("S12").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("a12").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("a11$Click").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("S11").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("a11").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("a10$Click").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("S10").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("a10").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("a09$Click").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("S09").readResolve();
-            Lit83 = IntNum.make(4);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("a09").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("a08$Click").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("S08").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("a08").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("a07$Click").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("S07").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("a07").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("a06$Click").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("S06").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("a06").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("a05$Click").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("S05").readResolve();
-            Lit70 = IntNum.make(2);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("a05").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("a04$Click").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("S04").readResolve();
-            Lit66 = IntNum.make(7);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("a04").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("a03$Click").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("S03").readResolve();
-            Lit62 = IntNum.make(5);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("a03").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("a02$Click").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("S02").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            activityStarterType100 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            a13ClickSymbol = (SimpleSymbol) new SimpleSymbol("a13$Click").readResolve();
+            s13Symbol = (SimpleSymbol) new SimpleSymbol("S13").readResolve();
+            intNum97 = IntNum.make(6);
+            a13Symbol = (SimpleSymbol) new SimpleSymbol("a13").readResolve();
+            label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            a12ClickSymbol = (SimpleSymbol) new SimpleSymbol("a12$Click").readResolve();
+            s12Symbol = (SimpleSymbol) new SimpleSymbol("S12").readResolve();
+            a12Symbol = (SimpleSymbol) new SimpleSymbol("a12").readResolve();
+            a11ClickSymbol = (SimpleSymbol) new SimpleSymbol("a11$Click").readResolve();
+            s11Symbol = (SimpleSymbol) new SimpleSymbol("S11").readResolve();
+            a11Symbol = (SimpleSymbol) new SimpleSymbol("a11").readResolve();
+            a10ClickSymbol = (SimpleSymbol) new SimpleSymbol("a10$Click").readResolve();
+            s10Symbol = (SimpleSymbol) new SimpleSymbol("S10").readResolve();
+            a10Symbol = (SimpleSymbol) new SimpleSymbol("a10").readResolve();
+            a09ClickSymbol = (SimpleSymbol) new SimpleSymbol("a09$Click").readResolve();
+            s09Symbol = (SimpleSymbol) new SimpleSymbol("S09").readResolve();
+            intNum83 = IntNum.make(4);
+            a09Symbol = (SimpleSymbol) new SimpleSymbol("a09").readResolve();
+            a08ClickSymbol = (SimpleSymbol) new SimpleSymbol("a08$Click").readResolve();
+            s08Symbol = (SimpleSymbol) new SimpleSymbol("S08").readResolve();
+            a08Symbol = (SimpleSymbol) new SimpleSymbol("a08").readResolve();
+            a07ClickSymbol = (SimpleSymbol) new SimpleSymbol("a07$Click").readResolve();
+            s07Symbol = (SimpleSymbol) new SimpleSymbol("S07").readResolve();
+            a07Symbol = (SimpleSymbol) new SimpleSymbol("a07").readResolve();
+            a06ClickSymbol = (SimpleSymbol) new SimpleSymbol("a06$Click").readResolve();
+            s06Symbol = (SimpleSymbol) new SimpleSymbol("S06").readResolve();
+            a06Symbol = (SimpleSymbol) new SimpleSymbol("a06").readResolve();
+            a05ClickSymbol = (SimpleSymbol) new SimpleSymbol("a05$Click").readResolve();
+            s05Symbol = (SimpleSymbol) new SimpleSymbol("S05").readResolve();
+            intNum70 = IntNum.make(2);
+            a05Symbol = (SimpleSymbol) new SimpleSymbol("a05").readResolve();
+            a04ClickSymbol = (SimpleSymbol) new SimpleSymbol("a04$Click").readResolve();
+            s04Symbol = (SimpleSymbol) new SimpleSymbol("S04").readResolve();
+            intNum66 = IntNum.make(7);
+            a04Symbol = (SimpleSymbol) new SimpleSymbol("a04").readResolve();
+            a03ClickSymbol = (SimpleSymbol) new SimpleSymbol("a03$Click").readResolve();
+            s03Symbol = (SimpleSymbol) new SimpleSymbol("S03").readResolve();
+            intNum62 = IntNum.make(5);
+            a03Symbol = (SimpleSymbol) new SimpleSymbol("a03").readResolve();
+            a02ClickSymbol = (SimpleSymbol) new SimpleSymbol("a02$Click").readResolve();
+            s02Symbol = (SimpleSymbol) new SimpleSymbol("S02").readResolve();
             int[] words1 = new int[2];
             words1[0] = -20561;
-            Lit58 = IntNum.make(words1);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("a02").readResolve();
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("a01$Click").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("S01").readResolve();
-            Lit50 = IntNum.make(0);
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            intNum58 = IntNum.make(words1);
+            a02Symbol = (SimpleSymbol) new SimpleSymbol("a02").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            a01ClickSymbol = (SimpleSymbol) new SimpleSymbol("a01$Click").readResolve();
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            s01Symbol = (SimpleSymbol) new SimpleSymbol("S01").readResolve();
+            intNum50 = IntNum.make(0);
+            rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             int[] words2 = new int[2];
             words2[0] = -16711681;
-            Lit47 = IntNum.make(words2);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("a01").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit44 = IntNum.make(33);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            Lit42 = IntNum.make(9);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            intNum47 = IntNum.make(words2);
+            a01Symbol = (SimpleSymbol) new SimpleSymbol("a01").readResolve();
+            buttonType45 = new FString("com.google.appinventor.components.runtime.Button");
+            intNum44 = IntNum.make(33);
+            rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            intNum42 = IntNum.make(9);
+            columnsSymbol = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+            tableArrangementType39 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             int[] words3 = new int[2];
             words3[0] = -1;
-            Lit38 = IntNum.make(words3);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit36 = IntNum.make(1);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit34 = IntNum.make(16);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit31 = IntNum.make(-1100);
+            intNum38 = IntNum.make(words3);
+            textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            intNum36 = IntNum.make(1);
+            textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            intNum34 = IntNum.make(16);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            labelType32 = new FString("com.google.appinventor.components.runtime.Label");
+            intNum31 = IntNum.make(-1100);
             int[] words4 = new int[2];
             words4[0] = -65281;
-            Lit30 = IntNum.make(words4);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit28 = IntNum.make(-1080);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit25 = IntNum.make(-1005);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Screen19$Initialize").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            intNum30 = IntNum.make(words4);
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            intNum28 = IntNum.make(-1080);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            intNum25 = IntNum.make(-1005);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            horizontalArrangementType22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screen19InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen19$Initialize").readResolve();
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] words5 = new int[2];
             words5[0] = -12385195;
-            Lit9 = IntNum.make(words5);
-            Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen19").readResolve();
+            intNum9 = IntNum.make(words5);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            intNum4 = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen19Symbol = (SimpleSymbol) new SimpleSymbol("Screen19").readResolve();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -398,57 +398,57 @@ public class Screen19 extends Form implements Runnable {
     public Screen19() {
         Screen19$frame frame = new Screen19$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit101, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit102, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit103, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit104, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit105, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit106, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit107, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit108, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit109, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit110, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, Lit111, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, Lit112, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit113, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit114, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         globalVarThunk = new ModuleMethod(frame, 18, null, 0);
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         this.lambda$Fn1 = new ModuleMethod(frame, 20, null, 0);
-        this.Screen19$Initialize = new ModuleMethod(frame, 21, Lit20, 0);
+        this.Screen19$Initialize = new ModuleMethod(frame, 21, screen19InitializeSymbol, 0);
         this.lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
         this.lambda$Fn3 = new ModuleMethod(frame, 25, null, 0);
         this.lambda$Fn4 = new ModuleMethod(frame, 27, null, 0);
         this.lambda$Fn5 = new ModuleMethod(frame, 29, null, 0);
         this.lambda$Fn6 = new ModuleMethod(frame, 31, null, 0);
-        this.a01$Click = new ModuleMethod(frame, 32, Lit55, 0);
+        this.a01$Click = new ModuleMethod(frame, 32, a01ClickSymbol, 0);
         this.lambda$Fn7 = new ModuleMethod(frame, 34, null, 0);
-        this.a02$Click = new ModuleMethod(frame, 35, Lit60, 0);
+        this.a02$Click = new ModuleMethod(frame, 35, a02ClickSymbol, 0);
         this.lambda$Fn8 = new ModuleMethod(frame, 37, null, 0);
-        this.a03$Click = new ModuleMethod(frame, 38, Lit64, 0);
+        this.a03$Click = new ModuleMethod(frame, 38, a03ClickSymbol, 0);
         this.lambda$Fn9 = new ModuleMethod(frame, 40, null, 0);
-        this.a04$Click = new ModuleMethod(frame, 41, Lit68, 0);
+        this.a04$Click = new ModuleMethod(frame, 41, a04ClickSymbol, 0);
         this.lambda$Fn10 = new ModuleMethod(frame, 43, null, 0);
-        this.a05$Click = new ModuleMethod(frame, 44, Lit72, 0);
+        this.a05$Click = new ModuleMethod(frame, 44, a05ClickSymbol, 0);
         this.lambda$Fn11 = new ModuleMethod(frame, 46, null, 0);
-        this.a06$Click = new ModuleMethod(frame, 47, Lit75, 0);
+        this.a06$Click = new ModuleMethod(frame, 47, a06ClickSymbol, 0);
         this.lambda$Fn12 = new ModuleMethod(frame, 49, null, 0);
-        this.a07$Click = new ModuleMethod(frame, 50, Lit78, 0);
+        this.a07$Click = new ModuleMethod(frame, 50, a07ClickSymbol, 0);
         this.lambda$Fn13 = new ModuleMethod(frame, 52, null, 0);
-        this.a08$Click = new ModuleMethod(frame, 53, Lit81, 0);
+        this.a08$Click = new ModuleMethod(frame, 53, a08ClickSymbol, 0);
         this.lambda$Fn14 = new ModuleMethod(frame, 55, null, 0);
-        this.a09$Click = new ModuleMethod(frame, 56, Lit85, 0);
+        this.a09$Click = new ModuleMethod(frame, 56, a09ClickSymbol, 0);
         this.lambda$Fn15 = new ModuleMethod(frame, 58, null, 0);
-        this.a10$Click = new ModuleMethod(frame, 59, Lit88, 0);
+        this.a10$Click = new ModuleMethod(frame, 59, a10ClickSymbol, 0);
         this.lambda$Fn16 = new ModuleMethod(frame, 61, null, 0);
-        this.a11$Click = new ModuleMethod(frame, 62, Lit91, 0);
+        this.a11$Click = new ModuleMethod(frame, 62, a11ClickSymbol, 0);
         this.lambda$Fn17 = new ModuleMethod(frame, 64, null, 0);
-        this.a12$Click = new ModuleMethod(frame, 65, Lit94, 0);
+        this.a12$Click = new ModuleMethod(frame, 65, a12ClickSymbol, 0);
         this.lambda$Fn18 = new ModuleMethod(frame, 67, null, 0);
         this.lambda$Fn19 = new ModuleMethod(frame, 69, null, 0);
-        this.a13$Click = new ModuleMethod(frame, 70, Lit99, 0);
+        this.a13$Click = new ModuleMethod(frame, 70, a13ClickSymbol, 0);
     }
 
     /**
@@ -456,428 +456,428 @@ public class Screen19 extends Form implements Runnable {
      * builds them.
      */
     public void run() {
-        this.form$Mnenvironment = Environment.make(Lit0.toString());
-        this.global$Mnvar$Mnenvironment = Environment.make(Lit0 + "-global-vars");
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnenvironment = Environment.make(screen19Symbol.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(screen19Symbol + "-global-vars");
+        this.form$Mnname$Mnsymbol = screen19Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         addToFormDoAfterCreation(new Promise(this.lambda$Fn1));
-        addToFormEnvironment(Lit20, this.Screen19$Initialize);
-        addToEvents(Lit0, Lit21);
-        addToComponents(Lit0, Lit22, Lit23, this.lambda$Fn2);
-        addToComponents(Lit0, Lit22, Lit29, this.lambda$Fn3);
-        addToComponents(Lit29, Lit32, Lit18, this.lambda$Fn4);
-        addToComponents(Lit0, Lit39, Lit40, this.lambda$Fn5);
-        addToComponents(Lit40, Lit45, Lit46, this.lambda$Fn6);
-        addToFormEnvironment(Lit55, this.a01$Click);
-        addToEvents(Lit46, Lit56);
-        addToComponents(Lit40, Lit45, Lit57, this.lambda$Fn7);
-        addToFormEnvironment(Lit60, this.a02$Click);
-        addToEvents(Lit57, Lit56);
-        addToComponents(Lit40, Lit45, Lit61, this.lambda$Fn8);
-        addToFormEnvironment(Lit64, this.a03$Click);
-        addToEvents(Lit61, Lit56);
-        addToComponents(Lit40, Lit45, Lit65, this.lambda$Fn9);
-        addToFormEnvironment(Lit68, this.a04$Click);
-        addToEvents(Lit65, Lit56);
-        addToComponents(Lit40, Lit45, Lit69, this.lambda$Fn10);
-        addToFormEnvironment(Lit72, this.a05$Click);
-        addToEvents(Lit69, Lit56);
-        addToComponents(Lit40, Lit45, Lit73, this.lambda$Fn11);
-        addToFormEnvironment(Lit75, this.a06$Click);
-        addToEvents(Lit73, Lit56);
-        addToComponents(Lit40, Lit45, Lit76, this.lambda$Fn12);
-        addToFormEnvironment(Lit78, this.a07$Click);
-        addToEvents(Lit76, Lit56);
-        addToComponents(Lit40, Lit45, Lit79, this.lambda$Fn13);
-        addToFormEnvironment(Lit81, this.a08$Click);
-        addToEvents(Lit79, Lit56);
-        addToComponents(Lit40, Lit45, Lit82, this.lambda$Fn14);
-        addToFormEnvironment(Lit85, this.a09$Click);
-        addToEvents(Lit82, Lit56);
-        addToComponents(Lit40, Lit45, Lit86, this.lambda$Fn15);
-        addToFormEnvironment(Lit88, this.a10$Click);
-        addToEvents(Lit86, Lit56);
-        addToComponents(Lit40, Lit45, Lit89, this.lambda$Fn16);
-        addToFormEnvironment(Lit91, this.a11$Click);
-        addToEvents(Lit89, Lit56);
-        addToComponents(Lit40, Lit45, Lit92, this.lambda$Fn17);
-        addToFormEnvironment(Lit94, this.a12$Click);
-        addToEvents(Lit92, Lit56);
-        addToComponents(Lit40, Lit32, Lit95, this.lambda$Fn18);
-        addToComponents(Lit40, Lit45, Lit96, this.lambda$Fn19);
-        addToFormEnvironment(Lit99, this.a13$Click);
-        addToEvents(Lit96, Lit56);
-        addToComponents(Lit0, Lit100, Lit51, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit59, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit63, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit67, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit71, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit74, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit77, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit80, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit84, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit87, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit90, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit93, Boolean.FALSE);
-        addToComponents(Lit0, Lit100, Lit98, Boolean.FALSE);
+        addToFormEnvironment(screen19InitializeSymbol, this.Screen19$Initialize);
+        addToEvents(screen19Symbol, initializeSymbol);
+        addToComponents(screen19Symbol, horizontalArrangementType22, horizontalArrangement2Symbol, this.lambda$Fn2);
+        addToComponents(screen19Symbol, horizontalArrangementType22, horizontalArrangement1Symbol, this.lambda$Fn3);
+        addToComponents(horizontalArrangement1Symbol, labelType32, label1Symbol, this.lambda$Fn4);
+        addToComponents(screen19Symbol, tableArrangementType39, tableArrangement1Symbol, this.lambda$Fn5);
+        addToComponents(tableArrangement1Symbol, buttonType45, a01Symbol, this.lambda$Fn6);
+        addToFormEnvironment(a01ClickSymbol, this.a01$Click);
+        addToEvents(a01Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a02Symbol, this.lambda$Fn7);
+        addToFormEnvironment(a02ClickSymbol, this.a02$Click);
+        addToEvents(a02Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a03Symbol, this.lambda$Fn8);
+        addToFormEnvironment(a03ClickSymbol, this.a03$Click);
+        addToEvents(a03Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a04Symbol, this.lambda$Fn9);
+        addToFormEnvironment(a04ClickSymbol, this.a04$Click);
+        addToEvents(a04Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a05Symbol, this.lambda$Fn10);
+        addToFormEnvironment(a05ClickSymbol, this.a05$Click);
+        addToEvents(a05Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a06Symbol, this.lambda$Fn11);
+        addToFormEnvironment(a06ClickSymbol, this.a06$Click);
+        addToEvents(a06Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a07Symbol, this.lambda$Fn12);
+        addToFormEnvironment(a07ClickSymbol, this.a07$Click);
+        addToEvents(a07Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a08Symbol, this.lambda$Fn13);
+        addToFormEnvironment(a08ClickSymbol, this.a08$Click);
+        addToEvents(a08Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a09Symbol, this.lambda$Fn14);
+        addToFormEnvironment(a09ClickSymbol, this.a09$Click);
+        addToEvents(a09Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a10Symbol, this.lambda$Fn15);
+        addToFormEnvironment(a10ClickSymbol, this.a10$Click);
+        addToEvents(a10Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a11Symbol, this.lambda$Fn16);
+        addToFormEnvironment(a11ClickSymbol, this.a11$Click);
+        addToEvents(a11Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, buttonType45, a12Symbol, this.lambda$Fn17);
+        addToFormEnvironment(a12ClickSymbol, this.a12$Click);
+        addToEvents(a12Symbol, clickSymbol);
+        addToComponents(tableArrangement1Symbol, labelType32, label2Symbol, this.lambda$Fn18);
+        addToComponents(tableArrangement1Symbol, buttonType45, a13Symbol, this.lambda$Fn19);
+        addToFormEnvironment(a13ClickSymbol, this.a13$Click);
+        addToEvents(a13Symbol, clickSymbol);
+        addToComponents(screen19Symbol, activityStarterType100, s01Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s02Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s03Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s04Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s05Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s06Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s07Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s08Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s09Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s10Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s11Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s12Symbol, Boolean.FALSE);
+        addToComponents(screen19Symbol, activityStarterType100, s13Symbol, Boolean.FALSE);
     }
 
     // The value thunk of *the-null-value*, bound as a global var by $define.
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     // The screen's designer properties, forced after creation.
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "mlp11", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "unspecified", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Fixed", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Classic", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "School", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12);
+    static Object setupScreen19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, alignHorizontalSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, appNameSymbol, "mlp11", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, backgroundColorSymbol, intNum9, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, screenOrientationSymbol, "unspecified", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, showListsAsJsonSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, sizingSymbol, "Fixed", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, themeSymbol, "Classic", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen19Symbol, titleSymbol, "School", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen19Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     public Object Screen19$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Screen19", Lit7);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Screen19", textSymbol);
     }
 
     // Each component has two identical setup methods; run() registers the second.
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, "logo2024.jpg", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
+    static Object setupHorizontalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNum25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "logo2024.jpg", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNum28, numberSymbol);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit26, "logo2024.jpg", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
+    static Object setupHorizontalArrangement2Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intNum25, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "logo2024.jpg", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNum28, numberSymbol);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit30, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit27, Lit31, Lit5);
+    static Object setupHorizontalArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intNum30, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNum31, numberSymbol);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit8, Lit30, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit27, Lit31, Lit5);
+    static Object setupHorizontalArrangement1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, intNum30, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNum31, numberSymbol);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit33, Lit34, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit35, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit31, Lit5);
+    static Object setupLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum34, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, intNum38, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intNum31, numberSymbol);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit33, Lit34, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit35, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit37, Lit38, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit31, Lit5);
+    static Object setupLabel1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, intNum34, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, intNum38, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intNum31, numberSymbol);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
+    static Object setupTableArrangement1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum42, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intNum44, numberSymbol);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
+    static Object setupTableArrangement1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intNum42, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intNum44, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit19, "01", Lit7);
+    static Object setupA01() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a01Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a01Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a01Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a01Symbol, textPropertySymbol, "01", textSymbol);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit19, "01", Lit7);
+    static Object setupA01Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a01Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a01Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a01Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a01Symbol, textPropertySymbol, "01", textSymbol);
     }
 
     public Object a01$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit52, "http://results.example/01.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit51, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s01Symbol, dataUriSymbol, "http://results.example/01.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s01Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s01Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit19, "02", Lit7);
+    static Object setupA02() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a02Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a02Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a02Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a02Symbol, textPropertySymbol, "02", textSymbol);
     }
 
-    static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit19, "02", Lit7);
+    static Object setupA02Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a02Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a02Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a02Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a02Symbol, textPropertySymbol, "02", textSymbol);
     }
 
     public Object a02$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit52, "http://results.example/02.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit59, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s02Symbol, dataUriSymbol, "http://results.example/02.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s02Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s02Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit48, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit19, "03", Lit7);
+    static Object setupA03() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a03Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a03Symbol, columnSymbol, intNum62, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a03Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a03Symbol, textPropertySymbol, "03", textSymbol);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit48, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit19, "03", Lit7);
+    static Object setupA03Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a03Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a03Symbol, columnSymbol, intNum62, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a03Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a03Symbol, textPropertySymbol, "03", textSymbol);
     }
 
     public Object a03$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit52, "http://results.example/03.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit63, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s03Symbol, dataUriSymbol, "http://results.example/03.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s03Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s03Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit19, "04", Lit7);
+    static Object setupA04() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a04Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a04Symbol, columnSymbol, intNum66, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a04Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a04Symbol, textPropertySymbol, "04", textSymbol);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit48, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit49, Lit50, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit19, "04", Lit7);
+    static Object setupA04Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a04Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a04Symbol, columnSymbol, intNum66, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a04Symbol, rowSymbol, intNum50, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a04Symbol, textPropertySymbol, "04", textSymbol);
     }
 
     public Object a04$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit52, "http://results.example/04.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit67, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s04Symbol, dataUriSymbol, "http://results.example/04.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s04Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s04Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit19, "05", Lit7);
+    static Object setupA05() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a05Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a05Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a05Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a05Symbol, textPropertySymbol, "05", textSymbol);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit19, "05", Lit7);
+    static Object setupA05Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a05Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a05Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a05Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a05Symbol, textPropertySymbol, "05", textSymbol);
     }
 
     public Object a05$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit52, "http://results.example/05.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit71, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s05Symbol, dataUriSymbol, "http://results.example/05.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s05Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s05Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit48, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit19, "06", Lit7);
+    static Object setupA06() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a06Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a06Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a06Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a06Symbol, textPropertySymbol, "06", textSymbol);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit48, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit19, "06", Lit7);
+    static Object setupA06Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a06Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a06Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a06Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a06Symbol, textPropertySymbol, "06", textSymbol);
     }
 
     public Object a06$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit52, "http://results.example/06.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit74, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s06Symbol, dataUriSymbol, "http://results.example/06.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s06Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s06Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit48, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit19, "07", Lit7);
+    static Object setupA07() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a07Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a07Symbol, columnSymbol, intNum62, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a07Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a07Symbol, textPropertySymbol, "07", textSymbol);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit48, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit19, "07", Lit7);
+    static Object setupA07Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a07Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a07Symbol, columnSymbol, intNum62, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a07Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a07Symbol, textPropertySymbol, "07", textSymbol);
     }
 
     public Object a07$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit52, "http://results.example/07.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit77, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s07Symbol, dataUriSymbol, "http://results.example/07.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s07Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s07Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit48, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, "08", Lit7);
+    static Object setupA08() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a08Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a08Symbol, columnSymbol, intNum66, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a08Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a08Symbol, textPropertySymbol, "08", textSymbol);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit48, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit49, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit19, "08", Lit7);
+    static Object setupA08Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a08Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a08Symbol, columnSymbol, intNum66, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a08Symbol, rowSymbol, intNum70, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a08Symbol, textPropertySymbol, "08", textSymbol);
     }
 
     public Object a08$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit52, "http://results.example/08.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit80, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s08Symbol, dataUriSymbol, "http://results.example/08.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s08Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s08Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit19, "09", Lit7);
+    static Object setupA09() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a09Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a09Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a09Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a09Symbol, textPropertySymbol, "09", textSymbol);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit19, "09", Lit7);
+    static Object setupA09Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a09Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a09Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a09Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a09Symbol, textPropertySymbol, "09", textSymbol);
     }
 
     public Object a09$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit52, "http://results.example/09.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit84, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s09Symbol, dataUriSymbol, "http://results.example/09.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s09Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s09Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit48, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit19, "10", Lit7);
+    static Object setupA10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a10Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a10Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a10Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a10Symbol, textPropertySymbol, "10", textSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit48, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit19, "10", Lit7);
+    static Object setupA10Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a10Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a10Symbol, columnSymbol, intNum4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a10Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a10Symbol, textPropertySymbol, "10", textSymbol);
     }
 
     public Object a10$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit52, "http://results.example/10.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit87, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s10Symbol, dataUriSymbol, "http://results.example/10.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s10Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s10Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit19, "11", Lit7);
+    static Object setupA11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a11Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a11Symbol, columnSymbol, intNum62, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a11Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a11Symbol, textPropertySymbol, "11", textSymbol);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit48, Lit62, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit19, "11", Lit7);
+    static Object setupA11Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a11Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a11Symbol, columnSymbol, intNum62, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a11Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a11Symbol, textPropertySymbol, "11", textSymbol);
     }
 
     public Object a11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit52, "http://results.example/11.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit90, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s11Symbol, dataUriSymbol, "http://results.example/11.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s11Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s11Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit19, "12", Lit7);
+    static Object setupA12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a12Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a12Symbol, columnSymbol, intNum66, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a12Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a12Symbol, textPropertySymbol, "12", textSymbol);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit8, Lit58, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit48, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit49, Lit83, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit19, "12", Lit7);
+    static Object setupA12Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a12Symbol, backgroundColorSymbol, intNum58, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a12Symbol, columnSymbol, intNum66, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a12Symbol, rowSymbol, intNum83, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a12Symbol, textPropertySymbol, "12", textSymbol);
     }
 
     public Object a12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit52, "http://results.example/12.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit93, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s12Symbol, dataUriSymbol, "http://results.example/12.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s12Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s12Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Lit36, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit62, Lit5);
+    static Object setupLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intNum36, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intNum62, numberSymbol);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit48, Lit36, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit49, Lit62, Lit5);
+    static Object setupLabel2Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, intNum36, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, intNum62, numberSymbol);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit49, Lit97, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit19, "13", Lit7);
+    static Object setupA13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a13Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a13Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a13Symbol, rowSymbol, intNum97, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a13Symbol, textPropertySymbol, "13", textSymbol);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit8, Lit47, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit48, Lit36, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit49, Lit97, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit19, "13", Lit7);
+    static Object setupA13Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(a13Symbol, backgroundColorSymbol, intNum47, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a13Symbol, columnSymbol, intNum36, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(a13Symbol, rowSymbol, intNum97, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(a13Symbol, textPropertySymbol, "13", textSymbol);
     }
 
     public Object a13$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit52, "http://results.example/13.pdf", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit53, "android.intent.action.VIEW", Lit7);
-        return runtime.callComponentMethod(Lit98, Lit54, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(s13Symbol, dataUriSymbol, "http://results.example/13.pdf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(s13Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+        return runtime.callComponentMethod(s13Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     public String getSimpleName(Object component) {
@@ -942,7 +942,7 @@ public class Screen19 extends Form implements Runnable {
 
     public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1030,7 +1030,7 @@ public class Screen19 extends Form implements Runnable {
                 this.processException(exception);
             }
             Screen19 = this;
-            this.addToFormEnvironment(Lit0, this);
+            this.addToFormEnvironment(screen19Symbol, this);
             Pair eventPair;
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
@@ -1048,7 +1048,7 @@ public class Screen19 extends Form implements Runnable {
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(Lit2, globalVarThunk);
+                this.addToGlobalVars(theNullValueSymbol, globalVarThunk);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
