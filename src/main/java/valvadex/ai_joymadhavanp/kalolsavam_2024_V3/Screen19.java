@@ -899,8 +899,7 @@ public class Screen19 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = this.form$Mnenvironment;
-        if (environment != null && environment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -920,8 +919,8 @@ public class Screen19 extends Form implements Runnable {
     }
 
     // Newest first: each (component . event) pair is consed onto the head.
-    public void addToEvents(Object component$Mnname2, Object event$Mnname2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname2, event$Mnname2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {

@@ -5183,8 +5183,7 @@ public class Screen21 extends Form implements Runnable {
      * null still returns that null rather than the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = this.form$Mnenvironment;
-        if (environment != null && environment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -5211,8 +5210,8 @@ public class Screen21 extends Form implements Runnable {
      * No duplicate check is made: registering the same pair twice leaves two entries. If
      * events$Mnto$Mnregister is still null, the new pair is consed onto that null tail.
      */
-    public void addToEvents(Object component$Mnname2, Object event$Mnname2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname2, event$Mnname2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
 	/**
