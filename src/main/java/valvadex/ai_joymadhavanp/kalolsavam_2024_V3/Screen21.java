@@ -29,7 +29,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -5473,11 +5472,8 @@ public class Screen21 extends Form implements Runnable {
 	 * abcd. Any element that is not a Symbol raises WrongType.
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-		final LList symbols = LList.makeList(array, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod stringAppend = strings.string$Mnappend;
 		Object names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(array, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -5498,7 +5494,7 @@ public class Screen21 extends Form implements Runnable {
 			// Names are pushed in reverse and flipped back by reverseInPlace before joining.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence)joined;
